@@ -216,7 +216,7 @@ final class Store {
 
     // ---- favourites and history ------------------------------------------------------------
 
-    /** Adds (or refreshes) the user's favourite; null when the user or story is unknown. */
+    /** Adds the user's favourite (an existing one is returned as it is); null when the user or story is unknown. */
     synchronized JsonObject addCollect(int userId, int storyId, String title, String des, String img) {
         if (!users.containsKey(userId) || findStory(storyId) == null) return null;
         JsonObject row = find(collects, userId, storyId);
@@ -338,8 +338,12 @@ final class Store {
         return out;
     }
 
+    /** A CollectModel row; blank title, des or image are taken from the story. */
     private JsonObject row(int userId, int storyId, String title, String des, String img) {
-        JsonObject r = new JsonObject();
+        JsonObject s = findStory(storyId), r = new JsonObject();
+        title = title.isBlank() ? str(s, "title") : title;
+        des = des.isBlank() ? str(s, "des") : des;
+        img = img.isBlank() ? str(s, "img_url") : img;
         r.addProperty("id", nextRowId++);
         r.addProperty("user_id", userId);
         r.addProperty("story_id", storyId);
