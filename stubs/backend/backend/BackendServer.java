@@ -215,32 +215,37 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            String path = ex.getRequestURI().getPath();
-            String method = ex.getRequestMethod();
-            String base = baseUrl().substring(0, baseUrl().length() - 1);
-            if (path.startsWith("/img/") || path.startsWith("/audio/") || path.startsWith("/web/")) {
-                serveMedia(ex, path, method);
+            try {
+                respond(ex);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                sendJson(ex, 500, error(500, String.valueOf(e)));
+            }
+        }
+    }
+
+    private void respond(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        if (path.startsWith("/img/") || path.startsWith("/audio/") || path.startsWith("/web/")) {
+            serveMedia(ex, path, method);
+            return;
+        }
+        Route route = routes.get(path);
+        if (route == null) {
+            sendJson(ex, 404, error(404, "no such call: " + path));
+        } else if (!route.method().equals(method)) {
+            ex.getResponseHeaders().set("Allow", route.method());
+            sendJson(ex, 405, error(405, path + " takes " + route.method()));
+        } else {
+            JsonObject body;
+            try {
+                body = route.handler().apply(Params.of(ex));
+            } catch (IllegalArgumentException bad) {
+                sendJson(ex, 400, error(400, bad.getMessage()));
                 return;
             }
-            Route route = routes.get(path);
-            if (route == null) {
-                sendJson(ex, 404, error(404, "no such call: " + path));
-            } else if (!route.method().equals(method)) {
-                ex.getResponseHeaders().set("Allow", route.method());
-                sendJson(ex, 405, error(405, path + " takes " + route.method()));
-            } else {
-                JsonObject body;
-                try {
-                    body = route.handler().apply(Params.of(ex));
-                } catch (IllegalArgumentException bad) {
-                    sendJson(ex, 400, error(400, bad.getMessage()));
-                    return;
-                }
-                sendJson(ex, 200, absolute(body, base));
-            }
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            sendJson(ex, 500, error(500, String.valueOf(e)));
+            sendJson(ex, 200, absolute(body, "http://127.0.0.1:" + port()));
         }
     }
 
@@ -253,8 +258,8 @@ public final class BackendServer {
         byte[] bytes;
         String type;
         if (!MEDIA_NAME.matcher(name).matches()) {
-            sendJson(ex, 404, error(404, "no such file: " + path));
-            return;
+            bytes = null;
+            type = null;
         } else if (path.startsWith("/img/") && name.endsWith(".png")) {
             bytes = Media.png(name.substring(0, name.length() - 4));
             type = "image/png";
@@ -266,6 +271,10 @@ public final class BackendServer {
                     .getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         } else {
+            bytes = null;
+            type = null;
+        }
+        if (bytes == null) {
             sendJson(ex, 404, error(404, "no such file: " + path));
             return;
         }

@@ -155,7 +155,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                             .dismissOnTouchOutside(false)
                             .enableDrag(false)
                             .asCustom(SubjectTypeListPopup(this@ChengyuActivity,it).apply {
-                                setSelectCallback {
+                                selectCallback = {
                                     // The choice is saved in TYPE_STR, so later launches skip the
                                     // picker and load questions directly.
                                     typestr=it.typestr
@@ -660,11 +660,11 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
 
 
                     //激励
-                    answerStatusPopupView?.setJiliCallback {
+                    answerStatusPopupView?.jiliCallback = {
                         loadAd()
                     }
                     //下一题
-                    answerStatusPopupView?.setNextCallback {
+                    answerStatusPopupView?.nextCallback = {
                         // Moving to the next question relies on ERROR_INDEX being 0. Otherwise
                         // setUiData would jump back to the saved index.
                         currentIndex++
@@ -672,7 +672,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                     }
 
                     //保留当前状态
-                    answerStatusPopupView?.setKeepErrorCallBack {
+                    answerStatusPopupView?.keepErrorCallBack = {
                         // The current index is saved so that the next launch resumes on this
                         // question with the popup shown.
                         SPUtils.put(this@ChengyuActivity, ContantHelper.ERROR_INDEX, currentIndex)
@@ -680,7 +680,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                     }
 
                     //退出
-                    answerStatusPopupView?.setTuichuCallback {
+                    answerStatusPopupView?.tuichuCallback = {
                         //扣题目
                         SPUtils.put(this@ChengyuActivity, ContantHelper.ERROR_INDEX, 0)
                         removeSubjectcount()

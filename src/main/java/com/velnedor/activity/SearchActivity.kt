@@ -38,7 +38,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
             transparentStatusBar()
             statusBarDarkFont(true)
             navigationBarColor(R.color.white)
-            titleBar(getMBinding().title)
+            titleBar(mBinding.title)
             init()
         }
     }
@@ -49,11 +49,11 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
 
         initAdapter()
 
-        getMBinding().title.leftView.setOnClickListener { finish() }
+        mBinding.title.leftView.setOnClickListener { finish() }
 
         // Pull-to-refresh resets paging and refetches with the current keyword. The spinner is
         // closed after 1000 ms whether or not the request has returned.
-        getMBinding().ptrl.setOnRefreshListener{
+        mBinding.ptrl.setOnRefreshListener{
             this.page = 1
             this.page_size = 20
             this.isLoadMore = true
@@ -62,8 +62,8 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
             it.finishRefresh(1000)
         }
 
-        getMBinding().tvSearch.setOnClickListener {
-            keyword = getMBinding().cet.text.toString()
+        mBinding.tvSearch.setOnClickListener {
+            keyword = mBinding.cet.text.toString()
             // An empty input stops here, before paging is reset or any request is sent.
             if(TextUtils.isEmpty(keyword)) {
                 ToastUtils.show("请输入要查询的故事")
@@ -83,17 +83,13 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
     }
 
 
-    private fun getMAdapter(): StoryAdapter{
-        return mAdapter
-    }
-
     /**
      * 故事表
      */
     private fun initAdapter() {
-        val adapter = getMAdapter()
+        val adapter = mAdapter
 
-        getMBinding().recyclerView.adapter = adapter
+        mBinding.recyclerView.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener { // 加载更多
             // Once a page comes back empty, scrolling to the end sends no more requests until a
             // refresh or new search resets this flag.
@@ -113,7 +109,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
     }
 
     private fun getKeyword_2() {
-        VELNEDORRetrofitClient2.getService().getKeyword()
+        VELNEDORRetrofitClient2.service.getKeyword()
             .enqueue(object : Callback<KeywordListModel> {
                 override fun onResponse(
                     call: Call<KeywordListModel>,
@@ -129,21 +125,21 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                         list.add(itemFlowData)
                     }
 
-                    getMBinding().fl.setVerticalMargin(30.0f) //设置垂直间距
-                    getMBinding().fl.setTextColor(R.color.purple_500) //设置文字颜色
-                    getMBinding().fl.setHorizontalMargin(10.0f) //设置水平间距
-                    getMBinding().fl.setTextList(list) //设置列表数据
+                    mBinding.fl.setVerticalMargin(30.0f) //设置垂直间距
+                    mBinding.fl.setTextColor(R.color.purple_500) //设置文字颜色
+                    mBinding.fl.setHorizontalMargin(10.0f) //设置水平间距
+                    mBinding.fl.setTextList(list) //设置列表数据
                     // Tapping a tag copies its text into the input and runs a fresh search from
                     // page 1.
-                    getMBinding().fl.setOnClickItemListener { view, s, position ->
+                    mBinding.fl.setOnClickItemListener { view, s, position ->
                         keyword = list.get(position).itemText
-                        getMBinding().cet.setText(keyword)
+                        mBinding.cet.setText(keyword)
                         page = 1
                         page_size = 20
                         isLoadMore = true
                         getHotStoryListBySearch()
                     }
-                    getMBinding().fl.setOnClickLongDelItemListener { view, s, position ->
+                    mBinding.fl.setOnClickLongDelItemListener { view, s, position ->
                         // 长按事件
                     }
                 }
@@ -159,7 +155,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
 
 
     private fun getHotStoryListBySearch(){
-        VELNEDORRetrofitClient2.getService().getHotStoryListBySearch(page, page_size, keyword)
+        VELNEDORRetrofitClient2.service.getHotStoryListBySearch(page, page_size, keyword)
             .enqueue(object : Callback<StoryListModel> {
                 override fun onResponse(
                     call: Call<StoryListModel>,
@@ -171,9 +167,9 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                     if (listdata != null) {
                         // Page 1 replaces the adapter contents. Later pages are appended.
                         if (page == 1) {
-                            getMAdapter().setList(listdata)
+                            mAdapter.setList(listdata)
                         } else {
-                            getMAdapter().addData(listdata)
+                            mAdapter.addData(listdata)
                         }
 
                         // Paging stops only on an empty page, not on a short one. A null list
@@ -184,9 +180,9 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                     // loads, the next request asks for page 2.
                     page++
                     if (isLoadMore) {
-                        getMAdapter().loadMoreModule.loadMoreComplete()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        getMAdapter().loadMoreModule.loadMoreEnd()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                 }
 

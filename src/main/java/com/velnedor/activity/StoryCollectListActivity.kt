@@ -37,7 +37,7 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
             transparentStatusBar()
             statusBarDarkFont(true)
             navigationBarColor(R.color.white)
-            titleBar(getMBinding().title)
+            titleBar(mBinding.title)
             init()
         }
     }
@@ -49,15 +49,15 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
         if(mBundle!=null){
             mBundle?.getString(ContantHelper.TITLE)?.let {
                 title = it
-                getMBinding().title.title = title
+                mBinding.title.title = title
             }
         }
 
-        getMBinding().title.leftView.setOnClickListener { finish() }
+        mBinding.title.leftView.setOnClickListener { finish() }
 
         // Refresh resets paging to the first page and reloads. The spinner is closed after 1000 ms
         // regardless of the response.
-        getMBinding().ptrl.setOnRefreshListener{
+        mBinding.ptrl.setOnRefreshListener{
             this.page = 1
             this.page_size = 20
             this.isLoadMore = true
@@ -73,17 +73,13 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
 
     }
 
-    private fun getMAdapter(): CollectViewAdapter {
-        return mAdapter
-    }
-
     /**
      * 故事表
      */
     private fun initAdapter() {
-        val adapter = getMAdapter()
+        val adapter = mAdapter
 
-        getMBinding().recyclerView.adapter = adapter
+        mBinding.recyclerView.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener { // 加载更多
             // More pages are requested only until one comes back empty.
             if (isLoadMore) {
@@ -107,7 +103,7 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
     private fun getList(){
         // The user id is read from preferences on every call, and is 0 when none has been stored.
         val userId: Int = SPUtils.get(this@StoryCollectListActivity, ContantHelper.USER_ID,0) as Int
-        VELNEDORRetrofitClient2.getService().getCollectList(page,page_size,userId)
+        VELNEDORRetrofitClient2.service.getCollectList(page,page_size,userId)
             .enqueue(object : Callback<CollectListModel> {
                 override fun onResponse(
                     call: Call<CollectListModel>,
@@ -120,9 +116,9 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
                     if (listdata != null) {
                         // Page 1 replaces the list, and later pages are appended.
                         if (page == 1) {
-                            getMAdapter().setList(listdata)
+                            mAdapter.setList(listdata)
                         } else {
-                            getMAdapter().addData(listdata)
+                            mAdapter.addData(listdata)
                         }
 
                         // An empty page ends paging. A null list leaves the flag unchanged.
@@ -131,9 +127,9 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
                     // The page advances on any response, even one with no body.
                     page++
                     if (isLoadMore) {
-                        getMAdapter().loadMoreModule.loadMoreComplete()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        getMAdapter().loadMoreModule.loadMoreEnd()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                 }
 

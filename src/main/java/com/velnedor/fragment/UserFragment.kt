@@ -96,6 +96,7 @@ class UserFragment : BaseVMFragment<BaseViewModel, FragmentUserinfoBinding>() {
         mBinding.rlAbout.setOnClickListener {
             startActivity(Intent(context, AboutActivity::class.java))
         }
+        mBinding.rlVip.setOnClickListener { openVip() }
         mBinding.myLsjl.tvMore.setOnClickListener {
             val bundle = Bundle()
             context?.let { it1 -> ActivityUtils.startActivity(it1, StoryViewListActivity::class.java, bundle) }

@@ -4,13 +4,15 @@ import android.content.Context
 
 /**
  * SharedPreferences helper: values are stored by their type and read back by the type of the
- * default value. Storing null removes the key, so its default is read again.
+ * default value. Storing null removes the key, so its default is read again. Without a context
+ * nothing is stored and the default is read.
  */
 object SPUtils {
 
     private const val FILE_NAME = "share_data"
 
-    fun put(context: Context, key: String, value: Any?) {
+    fun put(context: Context?, key: String, value: Any?) {
+        context ?: return
         val editor = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
         when (value) {
             null -> editor.remove(key)
@@ -24,7 +26,8 @@ object SPUtils {
         editor.apply()
     }
 
-    operator fun get(context: Context, key: String, defaultValue: Any): Any? {
+    operator fun get(context: Context?, key: String, defaultValue: Any): Any? {
+        context ?: return defaultValue
         val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
         return when (defaultValue) {
             is String -> sp.getString(key, defaultValue)

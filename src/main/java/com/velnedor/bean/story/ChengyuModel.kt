@@ -29,19 +29,19 @@ data class ChengyuModel(
      * replace removes every occurrence of the label, not only a leading one, and returns the text
      * unchanged when the label is absent.
      */
-    fun getPinyin(): String {
+    val pinyin: String get() {
         return sound.replace("成语发音：", "")
     }
 
-    fun getJieshi(): String {
+    val jieshi: String get() {
         return explanation.replace("成语解释：", "")
     }
 
-    fun getJinyi(): String {
+    val jinyi: String get() {
         return synonyms.replace("近义词：", "")
     }
 
-    fun getFanyi(): String {
+    val fanyi: String get() {
         return antonym.replace("反义词：", "")
     }
 }

@@ -14,8 +14,8 @@ public class MyObjectBox {
     public static BoxStoreBuilder builder() {
         // Registers SubjectModel's entity info with the builder. It is the only entity in this
         // model.
-        BoxStoreBuilder builder =  new BoxStoreBuilder(getModel())
-                .entity(SubjectModel_.__INSTANCE);
+        BoxStoreBuilder builder =  new BoxStoreBuilder(getModel());
+        builder.entity(SubjectModel_.__INSTANCE);
         return builder;
     }
 

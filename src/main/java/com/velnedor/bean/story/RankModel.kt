@@ -29,7 +29,7 @@ data class RankModel(
     /**
      * [nickname] masked through [Utils.formatPhone].
      */
-    fun getJiami(): String {
+    val jiami: String get() {
         return Utils.formatPhone(nickname)
     }
 }

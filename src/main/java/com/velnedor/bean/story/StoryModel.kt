@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class StoryModel(
     @SerializedName("Id")
-    var Id :Int,
+    var id :Int,
     @SerializedName("title")
     var title :String,
     @SerializedName("des")

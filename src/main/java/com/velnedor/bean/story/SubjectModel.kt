@@ -12,7 +12,7 @@ data class SubjectModel(
 ) {
     // Splits the answer into single characters; the one matching [empty] becomes a blank slot
     // and its position is remembered in [emptyIndex].
-    fun getAnswerList(): MutableList<AnswerItem> {
+    val answerList: MutableList<AnswerItem> get() {
         val answerList = mutableListOf<AnswerItem>()
         answer.toList().forEachIndexed { index, char ->
             if (char.toString().isNotEmpty()) {
@@ -38,7 +38,7 @@ data class SubjectModel(
     /**
      * One unmarked item per character of [opt], in order.
      */
-    fun getOptList(): MutableList<AnswerItem> {
+    val optList: MutableList<AnswerItem> get() {
         val optList = mutableListOf<AnswerItem>()
         opt.toList().forEach { char ->
             if (char.toString().isNotEmpty()) {

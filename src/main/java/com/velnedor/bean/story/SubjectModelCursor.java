@@ -53,7 +53,7 @@ public final class SubjectModelCursor extends Cursor<SubjectModel> {
                 0, 0,
                 0, 0,
                 0, 0,
-                0, 0, 0f, 0,
+                0, 0, 0, 0f,
                 0, 0);
 
         // The assigned id is written back so a later put of the same object updates this record

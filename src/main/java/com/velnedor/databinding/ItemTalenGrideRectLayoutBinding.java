@@ -1,0 +1,71 @@
+package com.velnedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velnedor.R;
+
+/**
+ * Data binding for item_talen_gride_rect_layout, a story cell of the home tab's 2-column grid.
+ */
+public abstract class ItemTalenGrideRectLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView ivSquare;
+
+  @NonNull
+  public final TextView tvTalenInfo;
+
+  @NonNull
+  public final TextView tvTalenTitle;
+
+  protected ItemTalenGrideRectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView ivSquare, TextView tvTalenInfo, TextView tvTalenTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSquare = ivSquare;
+    this.tvTalenInfo = tvTalenInfo;
+    this.tvTalenTitle = tvTalenTitle;
+  }
+
+  @NonNull
+  public static ItemTalenGrideRectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTalenGrideRectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTalenGrideRectLayoutBinding>inflateInternal(inflater, R.layout.item_talen_gride_rect_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTalenGrideRectLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTalenGrideRectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTalenGrideRectLayoutBinding>inflateInternal(inflater, R.layout.item_talen_gride_rect_layout, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTalenGrideRectLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTalenGrideRectLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTalenGrideRectLayoutBinding)bind(component, view, R.layout.item_talen_gride_rect_layout);
+  }
+}
