@@ -3,18 +3,17 @@ package com.velnedor.account
 import android.app.Application
 import android.content.Intent
 
-import androidx.test.core.app.ApplicationProvider
-
 import com.velnedor.bean.story.UserInfo
 import com.velnedor.contant.ContantHelper
 import com.velnedor.retrofit.VELNEDORRetrofitClient2
 import com.velnedor.utils.SPUtils
 
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import java.util.UUID
 
-val app: Application get() = ApplicationProvider.getApplicationContext()
+val app: Application get() = RuntimeEnvironment.getApplication()
 
 /** A new backend user (made from a fresh WeChat code), stored in the app as logged in. */
 fun loginNewUser(): UserInfo {

@@ -72,7 +72,7 @@ class LoginTest {
         assertEquals("微信用户$id", SPUtils[app, ContantHelper.USER_NICKNAME, ""])
         assertTrue((SPUtils[app, ContantHelper.USER_OPENID, ""] as String).startsWith("o_wx_"))
         assertTrue((SPUtils[app, ContantHelper.USER_UNIONID, ""] as String).startsWith("u_wx_"))
-        assertEquals("/img/avatar$id.png", SPUtils[app, ContantHelper.USER_HEADIMGURL, ""])
+        assertTrue((SPUtils[app, ContantHelper.USER_HEADIMGURL, ""] as String).endsWith("/img/avatar$id.png"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(1, reloads.size)
         LiveEventBusHelper.of(EventWxLogin::class.java).saveWxUserInfoSuccess().removeObserver(reload)

@@ -51,9 +51,10 @@ class PagesTest {
 
     @Test
     fun aboutShowsTheContactCopiesItAndOpensItsPages() {
-        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        val b = about.mBinding
+        val screen = Robolectric.buildActivity(AboutActivity::class.java).create()
+        val b = screen.get().mBinding
         assertEquals("10001", b.tvQqNumber.text.toString())
+        screen.start().postCreate(null).resume().visible()
         TestSupport.waitUntil { b.tvQqNumber.text.toString() == qq }
         assertEquals(qq, SPUtils[app, ContantHelper.CONFIG_QQ, ""])
 
@@ -72,9 +73,10 @@ class PagesTest {
 
     @Test
     fun copyrightShowsTheContactAndCopiesIt() {
-        val page = Robolectric.buildActivity(CopyRightActivity::class.java).setup().get()
-        val contact = page.mBinding.tvContract
+        val screen = Robolectric.buildActivity(CopyRightActivity::class.java).create()
+        val contact = screen.get().mBinding.tvContract
         assertEquals("QQ:10001", contact.text.toString())
+        screen.start().postCreate(null).resume().visible()
         TestSupport.waitUntil { contact.text.toString() == "QQ:$qq" }
 
         contact.performClick()
