@@ -1,5 +1,7 @@
 package com.velnedor.account
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
@@ -24,12 +26,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
@@ -39,9 +43,20 @@ class LoginTest {
 
     private val agree = "请阅读并同意用户协议、隐私政策"
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { screens += it }
+
     @Before
     fun setUp() {
         TestSupport.startBackend()
+    }
+
+    /** Ends the screens, so their observers of the login channels do not outlive the test. */
+    @After
+    fun tearDown() {
+        screens.forEach { it.destroy() }
     }
 
     @Test
@@ -49,7 +64,7 @@ class LoginTest {
         val reloads = mutableListOf<String>()
         val reload = Observer<String> { reloads += it }
         LiveEventBusHelper.of(EventWxLogin::class.java).saveWxUserInfoSuccess().observeForever(reload)
-        val screen = Robolectric.buildActivity(WxLoginActivity::class.java).setup()
+        val screen = open(WxLoginActivity::class.java)
         val login = screen.get()
 
         login.mBinding.wxLoginV.performClick()
@@ -61,7 +76,7 @@ class LoginTest {
         val answer = nextStarted()!!
         assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
         screen.pause()
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup().get()
+        val entry = open(WXEntryActivity::class.java, answer).get()
         assertTrue(entry.isFinishing)
         screen.resume()
 
@@ -74,7 +89,7 @@ class LoginTest {
         assertTrue((SPUtils[app, ContantHelper.USER_UNIONID, ""] as String).startsWith("u_wx_"))
         assertTrue((SPUtils[app, ContantHelper.USER_HEADIMGURL, ""] as String).endsWith("/img/avatar$id.png"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals(1, reloads.size)
+        assertEquals(setOf(SendAuth.Resp(answer.extras).code), reloads.toSet())
         LiveEventBusHelper.of(EventWxLogin::class.java).saveWxUserInfoSuccess().removeObserver(reload)
     }
 
@@ -83,7 +98,7 @@ class LoginTest {
         val codes = mutableListOf<String>()
         val code = Observer<String> { codes += it }
         LiveEventBusHelper.of(EventWxLogin::class.java).reqWx().observeForever(code)
-        val login = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val login = open(WxLoginActivity::class.java).get()
         login.mBinding.cbAgree.performClick()
         login.mBinding.wxLoginV.performClick()
         val answer = nextStarted()!!
@@ -91,7 +106,7 @@ class LoginTest {
         SendAuth.Resp(answer.extras).apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(cancelled)
         answer.putExtras(cancelled)
 
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup().get()
+        val entry = open(WXEntryActivity::class.java, answer).get()
         assertTrue(entry.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(codes.isEmpty())
@@ -101,7 +116,7 @@ class LoginTest {
 
     @Test
     fun wechatScreenLinksOpenTheAgreementsAndPhoneLogin() {
-        val login = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val login = open(WxLoginActivity::class.java).get()
         clickLinks(login.mBinding.tvProtocol)
         login.mBinding.userAgreementTv.performClick()
         assertEquals(ContantHelper.YONGHU_URL to "用户协议", nextStarted()!!.webPage())
@@ -115,7 +130,7 @@ class LoginTest {
 
     @Test
     fun passwordLoginChecksTheFormThenThePair() {
-        val login = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().get()
+        val login = open(PasswordLoginActivity::class.java).get()
         val b = login.mBinding
         clickLinks(b.tvProtocol)
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.mvvm.base.BaseVMFragment
 import com.velnedor.R
 import com.velnedor.TestSupport
 import com.velnedor.activity.HomeActivity
@@ -38,9 +39,9 @@ object HomeTesting {
 
     fun home(): HomeActivity = homeController().get()
 
-    /** The fragment the bottom bar shows now. */
+    /** The tab the bottom bar shows now (ImmersionBar keeps a fragment of its own there too). */
     fun shownTab(activity: HomeActivity): Fragment =
-        activity.supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }
+        activity.supportFragmentManager.fragments.single { it is BaseVMFragment<*, *> && !it.isHidden }
 
     /** A new backend user, made as a WeChat sign-in makes one; returns its id and openid. */
     fun newUser(): Pair<Int, String> {

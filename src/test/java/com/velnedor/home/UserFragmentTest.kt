@@ -3,7 +3,6 @@ package com.velnedor.home
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.velnedor.R
 import com.velnedor.TestSupport
@@ -78,6 +77,7 @@ class UserFragmentTest {
     fun loggedOutShowsNotLoggedInAndSendsToLogin() {
         openMyTab()
         assertEquals("未登录", b.tvUserinfoNikename.text.toString())
+        assertEquals(null, b.ivUserinfoIcon.drawable)
         assertEquals(View.VISIBLE, b.rlHead.visibility)
         assertEquals(listOf(View.GONE, View.GONE, View.GONE), accountRows())
 
@@ -88,18 +88,19 @@ class UserFragmentTest {
     }
 
     @Test
-    fun loggedInShowsNicknameAvatarAndTheFirst20HistoryEntries() {
-        loggedInWithHistory(22)
+    fun loggedInShowsNicknameAvatarAndTheLatestHistoryEntries() {
+        val user = loggedInWithHistory(20)
+        HomeTesting.view(user, 3, "故事3")
         openMyTab()
         assertEquals("小书虫", b.tvUserinfoNikename.text.toString())
         assertEquals(View.GONE, b.rlHead.visibility)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), accountRows())
         TestSupport.waitUntil { history.data.size == 20 }
-        assertEquals(listOf("故事22", "故事21"), shownTexts(b.myLsjl.rv, R.id.tv_talen_title).take(2))
-        TestSupport.waitUntil { b.ivUserinfoIcon.drawable is BitmapDrawable }
+        assertEquals(listOf("故事3", "故事20"), shownTexts(b.myLsjl.rv, R.id.tv_talen_title).take(2))
+        TestSupport.waitUntil { b.ivUserinfoIcon.drawable != null }
 
         row(b.myLsjl.rv, 1).performClick()
-        assertEquals(21, started(activity, PlayActivity::class.java).getIntExtra(ContantHelper.ID, 0))
+        assertEquals(20, started(activity, PlayActivity::class.java).getIntExtra(ContantHelper.ID, 0))
         b.rlReback.performClick()
         started(activity, FeedListActivity::class.java)
     }

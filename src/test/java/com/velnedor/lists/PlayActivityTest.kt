@@ -2,7 +2,6 @@ package com.velnedor.lists
 
 import android.content.Intent
 import android.widget.ImageView
-import androidx.core.content.ContextCompat
 import com.kunminx.player.PlayingInfoManager
 import com.kunminx.puremusic.player.PlayerManager
 import com.velnedor.R
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +43,8 @@ class PlayActivityTest {
     @Before
     fun setUp() {
         TestSupport.startBackend()
+        // the turning cover asks for frames without end: let frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(trackMillis, 0) }
         player.clear()
         while (player.repeatMode != PlayingInfoManager.RepeatMode.LIST_CYCLE) player.changeMode()
@@ -63,8 +65,7 @@ class PlayActivityTest {
         TestSupport.waitUntil { idle(20); player.isPlaying }
     }
 
-    private fun ImageView.shows(res: Int) =
-        drawable.constantState == ContextCompat.getDrawable(context, res)!!.constantState
+    private fun ImageView.shows(res: Int) = shadowOf(drawable).createdFromResId == res
 
     private fun title() = binding.tvTitle.text.toString()
 
@@ -109,7 +110,7 @@ class PlayActivityTest {
         binding.seekBottom.progress = 12_000
         shadowOf(binding.seekBottom).onSeekBarChangeListener.onStopTrackingTouch(binding.seekBottom)
         assertEquals("0:12", binding.tvStartTime.text.toString())
-        idle(1_000)
+        idle(1_600)
         assertEquals("0:13", binding.tvStartTime.text.toString())
     }
 

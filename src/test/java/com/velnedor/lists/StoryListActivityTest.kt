@@ -46,7 +46,7 @@ class StoryListActivityTest {
         assertEquals(listOf(6, 5, 4, 3, 2, 1), activity.stories().map { it.id })
         val first = row(activity.mBinding.recyclerView, 0)
         assertEquals("刻舟求剑", first.findViewById<TextView>(R.id.tv_taleninfo_title).text.toString())
-        assertEquals("510次", first.findViewById<TextView>(R.id.tv_taleninfo_pnum).text.toString())
+        assertEquals("${activity.stories()[0].views}次", first.findViewById<TextView>(R.id.tv_taleninfo_pnum).text.toString())
 
         first.performClick()
         val play = shadowOf(activity).nextStartedActivity

@@ -57,10 +57,10 @@ object QuizTesting {
         return dialog!!
     }
 
-    /** The texts of a list's laid-out rows, read from the view [textId] of each. */
+    /** The texts of a list's laid-out rows, read from the view [textId] of each (a footer has none). */
     fun rowTexts(list: RecyclerView, textId: Int): List<String> {
         idle(50)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(textId).text.toString() }
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(textId)?.text?.toString() }
     }
 
     /** Taps the laid-out row at [position]. */
