@@ -1,7 +1,7 @@
 package com.velnedor.quiz
 
 import android.view.View
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.velnedor.R
 import com.velnedor.TestSupport.waitUntil
 import com.velnedor.activity.ChengyuActivity
@@ -70,7 +70,7 @@ class ChengyuActivityTest {
         newUser()
         val quiz = Robolectric.buildActivity(ChengyuActivity::class.java).setup().get()
         val picker = popupWith(R.id.answeridioms_recyclerView)
-        val types = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.answeridioms_recyclerView)
+        val types = picker.findViewById<RecyclerView>(R.id.answeridioms_recyclerView)
         assertEquals(listOf("3-5岁", "6-8岁", "9-12岁"), rowTexts(types, R.id.tv_state))
         picker.onBackPressed()
         assertTrue(picker.isShowing)

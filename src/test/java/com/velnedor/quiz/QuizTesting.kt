@@ -24,11 +24,12 @@ object QuizTesting {
 
     private val service get() = VELNEDORRetrofitClient2.service
 
-    /** A new logged-in user with no stored type, wrong-answer index or questions. */
+    /** A new logged-in user who agreed to the privacy terms, with no stored type, wrong-answer index or questions. */
     fun newUser(): Int {
         TestSupport.startBackend()
         val id = service.getWxUserInfo("quiz-" + UUID.randomUUID()).execute().body()!!.data.id
         val app = RuntimeEnvironment.getApplication()
+        SPUtils.put(app, ContantHelper.IS_AGREE, true)
         SPUtils.put(app, ContantHelper.IS_LOGIN, true)
         SPUtils.put(app, ContantHelper.USER_ID, id)
         SPUtils.put(app, ContantHelper.TYPE_STR, null)
