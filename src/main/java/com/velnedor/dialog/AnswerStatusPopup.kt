@@ -72,9 +72,8 @@ class AnswerStatusPopup(context: Context, var isRight:Boolean, var isJiliShow:Bo
             }
 
         }
-        // This button and successShangban both go to tuichuCallback.
         mBind.errChongxin.setOnClickListener {
-            tuichuCallback?.invoke(isRight)
+            keepErrorCallBack?.invoke(isRight)
             dismiss()
         }
         //成功上班

@@ -127,7 +127,7 @@ class ChengyuActivityTest {
     }
 
     @Test
-    fun quittingAfterAWrongAnswerLowersTheCountAndCloses() {
+    fun keptErrorIsSavedAndTheNextVisitReopensItWithThePopup() {
         val user = newUser()
         addCount(user)
         val quiz = openQuiz("第2题")
@@ -135,26 +135,11 @@ class ChengyuActivityTest {
         assertEquals(listOf("狐", "假", "狼", "威"), answerRow(quiz))
         val popup = statusPopup(R.id.ll_err)
         assertEquals(View.GONE, popup.popupImplView.findViewById<View>(R.id.ll_success).visibility)
-        assertEquals(1, count(user))
 
         click(popup, R.id.err_chongxin)
-        waitUntil { count(user) == 0 }
-        assertTrue(quiz.isFinishing)
-        assertEquals(0, SPUtils.get(app, ContantHelper.ERROR_INDEX, -1))
-    }
-
-    @Test
-    fun keptErrorIsSavedAndTheNextVisitReopensItWithThePopup() {
-        val user = newUser()
-        addCount(user)
-        val quiz = openQuiz("第2题")
-        choose(quiz, 0)
-        // The popup has no button for this callback, so the screen's handler is run directly.
-        val popup = statusPopup(R.id.ll_err)
-        popup.keepErrorCallBack!!.invoke(false)
-        popup.dismiss()
         assertTrue(quiz.isFinishing)
         assertEquals(1, SPUtils.get(app, ContantHelper.ERROR_INDEX, 0))
+        assertEquals(1, count(user))
 
         addCount(user)
         val again = openQuiz("第2题")
