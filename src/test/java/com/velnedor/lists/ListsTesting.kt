@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velnedor.R
+import com.velnedor.TestSupport
 import com.velnedor.contant.ContantHelper
 import com.velnedor.retrofit.VELNEDORRetrofitClient2
 import com.velnedor.utils.SPUtils
@@ -34,8 +35,26 @@ object ListsTesting {
         SPUtils.put(app, ContantHelper.USER_ID, 0)
     }
 
-    /** Lets [ms] of main-thread time pass (frames, delayed posts, playback). */
-    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /**
+     * Lets [ms] of main-thread time pass (delayed posts, playback), a frame at a time so that
+     * animations and layouts move on as they would on a device.
+     */
+    fun idle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, FRAME_MS)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+    }
+
+    private const val FRAME_MS = 16L
+
+    /**
+     * Waits for [condition] while the clock moves on: a pending layout holds back the main
+     * thread's plain messages (network answers among them) until its frame runs.
+     */
+    fun waitFor(condition: () -> Boolean) = TestSupport.waitUntil { idle(16); condition() }
 
     /** The titles of the rows the list has laid out, top first. */
     fun shownTitles(list: RecyclerView, titleId: Int = R.id.tv_taleninfo_title): List<String> {

@@ -12,6 +12,7 @@ import com.velnedor.activity.WxLoginActivity
 import com.velnedor.contant.ContantHelper
 import com.velnedor.event.EventHome
 import com.velnedor.lists.ListsTesting.idle
+import com.velnedor.lists.ListsTesting.waitFor
 import com.velnedor.retrofit.VELNEDORRetrofitClient2
 import com.velnedor.utils.LiveEventBusHelper
 import com.velnedor.utils.SPUtils
@@ -60,9 +61,9 @@ class PlayActivityTest {
     private fun open(storyId: Int) {
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayActivity::class.java).putExtra(ContantHelper.ID, storyId)
         controller = Robolectric.buildActivity(PlayActivity::class.java, intent).setup()
-        TestSupport.waitUntil { activity.mStory != null }
+        waitFor { activity.mStory != null }
         idle(1000)
-        TestSupport.waitUntil { idle(20); player.isPlaying }
+        waitFor { player.isPlaying }
     }
 
     private fun ImageView.shows(res: Int) = shadowOf(drawable).createdFromResId == res
@@ -93,7 +94,7 @@ class PlayActivityTest {
         assertNotEquals(0f, binding.ivNeedle.rotation)
 
         binding.ivPalyTalen.performClick()
-        TestSupport.waitUntil { player.isPlaying }
+        waitFor { player.isPlaying }
         assertTrue(binding.ivPalyTalen.shows(R.mipmap.icon_pasue))
         assertTrue(coverTurns())
     }
@@ -128,7 +129,7 @@ class PlayActivityTest {
         // the list wraps around
         binding.ivLastTalen.performClick()
         assertEquals("三只小猪", title())
-        TestSupport.waitUntil { idle(20); player.isPlaying }
+        waitFor { player.isPlaying }
     }
 
     @Test
@@ -151,19 +152,19 @@ class PlayActivityTest {
 
         // list repeat: the next story
         idle(3_200)
-        TestSupport.waitUntil { idle(20); title() == "丑小鸭" && player.isPlaying }
+        waitFor { title() == "丑小鸭" && player.isPlaying }
 
         // single repeat: the same story again from the start
         binding.ivPlayMode.performClick()
         idle(3_200)
-        TestSupport.waitUntil { idle(20); player.isPlaying }
+        waitFor { player.isPlaying }
         assertEquals("丑小鸭", title())
         assertEquals("0:00", binding.tvStartTime.text.toString())
 
         // random: another story of the list
         binding.ivPlayMode.performClick()
         idle(3_200)
-        TestSupport.waitUntil { idle(20); player.isPlaying }
+        waitFor { player.isPlaying }
         assertTrue(title() in listOf("小红帽", "卖火柴的小女孩", "白雪公主", "三只小猪"))
     }
 
@@ -178,15 +179,15 @@ class PlayActivityTest {
         ListsTesting.logIn(user)
         open(3)
         val service = VELNEDORRetrofitClient2.service
-        TestSupport.waitUntil { service.getViewList(1, 20, user).execute().body()!!.data.any { it.story_id == 3 } }
+        waitFor { service.getViewList(1, 20, user).execute().body()!!.data.any { it.story_id == 3 } }
         assertTrue(binding.ivColect.shows(R.mipmap.vcghfgh))
 
         binding.ivColect.performClick()
-        TestSupport.waitUntil { binding.ivColect.shows(R.mipmap.asda) }
+        waitFor { binding.ivColect.shows(R.mipmap.asda) }
         assertTrue(service.isCollect(3, user).execute().body()!!.data)
 
         binding.ivColect.performClick()
-        TestSupport.waitUntil { binding.ivColect.shows(R.mipmap.vcghfgh) }
+        waitFor { binding.ivColect.shows(R.mipmap.vcghfgh) }
         assertTrue(!service.isCollect(3, user).execute().body()!!.data)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
@@ -195,7 +196,7 @@ class PlayActivityTest {
     fun shareSendsTheConfiguredTextAndLink() {
         open(12)
         binding.ivPlayShare.performClick()
-        TestSupport.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 
 /**
  * Lays tag TextViews out in rows, starting a new row when the next tag does not fit the width.
- * Margins are in dp.
+ * Margins between tags are in pixels.
  */
 class MyFlowLayout @JvmOverloads constructor(
     context: Context,
@@ -30,13 +30,13 @@ class MyFlowLayout @JvmOverloads constructor(
     private var clickListener: OnClickItemListener? = null
     private var longClickListener: OnClickItemListener? = null
 
-    fun setVerticalMargin(dp: Float) {
-        verticalMargin = dp2px(dp)
+    fun setVerticalMargin(px: Float) {
+        verticalMargin = px.toInt()
         requestLayout()
     }
 
-    fun setHorizontalMargin(dp: Float) {
-        horizontalMargin = dp2px(dp)
+    fun setHorizontalMargin(px: Float) {
+        horizontalMargin = px.toInt()
         requestLayout()
     }
 
