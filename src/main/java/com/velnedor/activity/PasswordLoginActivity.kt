@@ -117,7 +117,7 @@ class PasswordLoginActivity : BaseActivity<ActivityPasswordCodeLoginBinding>() {
     }
 
     private fun getWxUserInfo(phone: String, password: String) {
-        val apiService = VELNEDORRetrofitClient2.service
+        val apiService = VELNEDORRetrofitClient2.getService()
         apiService.login(
             phone, password
         ).enqueue(object : Callback<UserInfoModel> {

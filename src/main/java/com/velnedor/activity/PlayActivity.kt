@@ -235,7 +235,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
     }
 
     fun getStory(){
-        VELNEDORRetrofitClient2.service.getStory(mid).enqueue(object : Callback<StoryDataModel> {
+        VELNEDORRetrofitClient2.getService().getStory(mid).enqueue(object : Callback<StoryDataModel> {
             override fun onResponse(
                 call: Call<StoryDataModel>,
                 response: Response<StoryDataModel>
@@ -304,7 +304,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
             val user_id   = SPUtils[this, ContantHelper.USER_ID, 0] as Int
             // The view is recorded only for a logged-in user with a loaded story.
             mStory?.let {it->
-                VELNEDORRetrofitClient2.service.addView(user_id,it.id, it.title,it.des,it.img_url).enqueue(object : Callback<CollectModel> {
+                VELNEDORRetrofitClient2.getService().addView(user_id,it.id, it.title,it.des,it.img_url).enqueue(object : Callback<CollectModel> {
                     override fun onResponse(
                         call: Call<CollectModel>,
                         response: Response<CollectModel>
@@ -331,7 +331,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
             val user_id   = SPUtils[this, ContantHelper.USER_ID, 0] as Int
             // Nothing is sent until getStory has filled mStory.
             mStory?.let {
-                VELNEDORRetrofitClient2.service.addCollect(user_id,it.id, it.title,it.des,it.img_url).enqueue(object : Callback<CollectModel> {
+                VELNEDORRetrofitClient2.getService().addCollect(user_id,it.id, it.title,it.des,it.img_url).enqueue(object : Callback<CollectModel> {
                     override fun onResponse(
                         call: Call<CollectModel>,
                         response: Response<CollectModel>
@@ -360,7 +360,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
         }else{
             val user_id   = SPUtils[this, ContantHelper.USER_ID, 0] as Int
             // Removes the favourite by mid, so it works even before mStory has loaded.
-            VELNEDORRetrofitClient2.service.delCollect(user_id,mid).enqueue(object : Callback<ReModel> {
+            VELNEDORRetrofitClient2.getService().delCollect(user_id,mid).enqueue(object : Callback<ReModel> {
                 override fun onResponse(
                     call: Call<ReModel>,
                     response: Response<ReModel>
@@ -384,7 +384,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
         val isLogin   = SPUtils[this, ContantHelper.IS_LOGIN, false] as Boolean
         if(isLogin){
             val user_id   = SPUtils[this, ContantHelper.USER_ID, 0] as Int
-            VELNEDORRetrofitClient2.service.isCollect(mid,user_id).enqueue(object : Callback<ReModel> {
+            VELNEDORRetrofitClient2.getService().isCollect(mid,user_id).enqueue(object : Callback<ReModel> {
                 override fun onResponse(
                     call: Call<ReModel>,
                     response: Response<ReModel>
@@ -406,7 +406,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
         }
     }
     private fun getConfigz(isCheckUpdate:Boolean =false) {
-        VELNEDORRetrofitClient2.service.getConfigz().enqueue(object : Callback<ConfigzModel> {
+        VELNEDORRetrofitClient2.getService().getConfigz().enqueue(object : Callback<ConfigzModel> {
             override fun onResponse(call: Call<ConfigzModel>, response: Response<ConfigzModel>) {
                 configzModel =   response.body()?.data
                 // The share sheet opens only after the config arrives. If the request fails or the

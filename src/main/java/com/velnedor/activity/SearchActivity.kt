@@ -38,7 +38,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
             transparentStatusBar()
             statusBarDarkFont(true)
             navigationBarColor(R.color.white)
-            titleBar(mBinding.title)
+            titleBar(getMBinding().title)
             init()
         }
     }
@@ -49,11 +49,11 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
 
         initAdapter()
 
-        mBinding.title.leftView.setOnClickListener { finish() }
+        getMBinding().title.leftView.setOnClickListener { finish() }
 
         // Pull-to-refresh resets paging and refetches with the current keyword. The spinner is
         // closed after 1000 ms whether or not the request has returned.
-        mBinding.ptrl.setOnRefreshListener{
+        getMBinding().ptrl.setOnRefreshListener{
             this.page = 1
             this.page_size = 20
             this.isLoadMore = true
@@ -62,8 +62,8 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
             it.finishRefresh(1000)
         }
 
-        mBinding.tvSearch.setOnClickListener {
-            keyword = mBinding.cet.text.toString()
+        getMBinding().tvSearch.setOnClickListener {
+            keyword = getMBinding().cet.text.toString()
             // An empty input stops here, before paging is reset or any request is sent.
             if(TextUtils.isEmpty(keyword)) {
                 ToastUtils.show("请输入要查询的故事")
@@ -83,13 +83,18 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
     }
 
 
+    @JvmName("getAdapter")
+    private fun getMAdapter(): StoryAdapter{
+        return mAdapter
+    }
+
     /**
      * 故事表
      */
     private fun initAdapter() {
-        val adapter = mAdapter
+        val adapter = getMAdapter()
 
-        mBinding.recyclerView.adapter = adapter
+        getMBinding().recyclerView.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener { // 加载更多
             // Once a page comes back empty, scrolling to the end sends no more requests until a
             // refresh or new search resets this flag.
@@ -109,7 +114,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
     }
 
     private fun getKeyword_2() {
-        VELNEDORRetrofitClient2.service.getKeyword()
+        VELNEDORRetrofitClient2.getService().getKeyword()
             .enqueue(object : Callback<KeywordListModel> {
                 override fun onResponse(
                     call: Call<KeywordListModel>,
@@ -125,21 +130,21 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                         list.add(itemFlowData)
                     }
 
-                    mBinding.fl.setVerticalMargin(30.0f) //设置垂直间距
-                    mBinding.fl.setTextColor(R.color.purple_500) //设置文字颜色
-                    mBinding.fl.setHorizontalMargin(10.0f) //设置水平间距
-                    mBinding.fl.setTextList(list) //设置列表数据
+                    getMBinding().fl.setVerticalMargin(30.0f) //设置垂直间距
+                    getMBinding().fl.setTextColor(R.color.purple_500) //设置文字颜色
+                    getMBinding().fl.setHorizontalMargin(10.0f) //设置水平间距
+                    getMBinding().fl.setTextList(list) //设置列表数据
                     // Tapping a tag copies its text into the input and runs a fresh search from
                     // page 1.
-                    mBinding.fl.setOnClickItemListener { view, s, position ->
+                    getMBinding().fl.setOnClickItemListener { view, s, position ->
                         keyword = list.get(position).itemText
-                        mBinding.cet.setText(keyword)
+                        getMBinding().cet.setText(keyword)
                         page = 1
                         page_size = 20
                         isLoadMore = true
                         getHotStoryListBySearch()
                     }
-                    mBinding.fl.setOnClickLongDelItemListener { view, s, position ->
+                    getMBinding().fl.setOnClickLongDelItemListener { view, s, position ->
                         // 长按事件
                     }
                 }
@@ -155,7 +160,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
 
 
     private fun getHotStoryListBySearch(){
-        VELNEDORRetrofitClient2.service.getHotStoryListBySearch(page, page_size, keyword)
+        VELNEDORRetrofitClient2.getService().getHotStoryListBySearch(page, page_size, keyword)
             .enqueue(object : Callback<StoryListModel> {
                 override fun onResponse(
                     call: Call<StoryListModel>,
@@ -167,9 +172,9 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                     if (listdata != null) {
                         // Page 1 replaces the adapter contents. Later pages are appended.
                         if (page == 1) {
-                            mAdapter.setList(listdata)
+                            getMAdapter().setList(listdata)
                         } else {
-                            mAdapter.addData(listdata)
+                            getMAdapter().addData(listdata)
                         }
 
                         // Paging stops only on an empty page, not on a short one. A null list
@@ -180,9 +185,9 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                     // loads, the next request asks for page 2.
                     page++
                     if (isLoadMore) {
-                        mAdapter.loadMoreModule.loadMoreComplete()
+                        getMAdapter().loadMoreModule.loadMoreComplete()
                     } else {
-                        mAdapter.loadMoreModule.loadMoreEnd()
+                        getMAdapter().loadMoreModule.loadMoreEnd()
                     }
                 }
 

@@ -37,7 +37,7 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
             transparentStatusBar()
             statusBarDarkFont(true)
             navigationBarColor(R.color.white)
-            titleBar(mBinding.title)
+            titleBar(getMBinding().title)
             init()
         }
     }
@@ -49,15 +49,15 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
         if(mBundle!=null){
             mBundle?.getString(ContantHelper.TITLE)?.let {
                 title = it
-                mBinding.title.title = title
+                getMBinding().title.title = title
             }
         }
 
-        mBinding.title.leftView.setOnClickListener { finish() }
+        getMBinding().title.leftView.setOnClickListener { finish() }
 
         // Refresh resets paging to the first page and reloads. The spinner is closed after 1000 ms
         // regardless of the response.
-        mBinding.ptrl.setOnRefreshListener{
+        getMBinding().ptrl.setOnRefreshListener{
             this.page = 1
             this.page_size = 20
             this.isLoadMore = true
@@ -73,13 +73,18 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
 
     }
 
+    @JvmName("getAdapter")
+    private fun getMAdapter(): CollectViewAdapter {
+        return mAdapter
+    }
+
     /**
      * 故事表
      */
     private fun initAdapter() {
-        val adapter = mAdapter
+        val adapter = getMAdapter()
 
-        mBinding.recyclerView.adapter = adapter
+        getMBinding().recyclerView.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener { // 加载更多
             // More pages are requested only until one comes back empty.
             if (isLoadMore) {
@@ -103,7 +108,7 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
     private fun getList(){
         // The user id is read from preferences on every call, and is 0 when none has been stored.
         val userId: Int = SPUtils.get(this@StoryCollectListActivity, ContantHelper.USER_ID,0) as Int
-        VELNEDORRetrofitClient2.service.getCollectList(page,page_size,userId)
+        VELNEDORRetrofitClient2.getService().getCollectList(page,page_size,userId)
             .enqueue(object : Callback<CollectListModel> {
                 override fun onResponse(
                     call: Call<CollectListModel>,
@@ -116,9 +121,9 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
                     if (listdata != null) {
                         // Page 1 replaces the list, and later pages are appended.
                         if (page == 1) {
-                            mAdapter.setList(listdata)
+                            getMAdapter().setList(listdata)
                         } else {
-                            mAdapter.addData(listdata)
+                            getMAdapter().addData(listdata)
                         }
 
                         // An empty page ends paging. A null list leaves the flag unchanged.
@@ -127,9 +132,9 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
                     // The page advances on any response, even one with no body.
                     page++
                     if (isLoadMore) {
-                        mAdapter.loadMoreModule.loadMoreComplete()
+                        getMAdapter().loadMoreModule.loadMoreComplete()
                     } else {
-                        mAdapter.loadMoreModule.loadMoreEnd()
+                        getMAdapter().loadMoreModule.loadMoreEnd()
                     }
                 }
 

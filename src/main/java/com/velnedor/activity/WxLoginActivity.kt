@@ -147,7 +147,7 @@ class WxLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
 
     //获取微信个人信息
     private fun getWxUserInfo(code: String) {
-        val call = VELNEDORRetrofitClient2.service.getWxUserInfo(code)
+        val call = VELNEDORRetrofitClient2.getService().getWxUserInfo(code)
         // Retrofit delivers these callbacks on the Android main thread, so finish() and the
         // preference writes run on the UI thread.
         call.enqueue(object : Callback<UserInfoModel> {

@@ -290,7 +290,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
     private fun getAdList() {
         // On Android, Retrofit delivers enqueue callbacks on the main thread, which is why the
         // views and adapters are updated directly.
-        VELNEDORRetrofitClient2.service.getAdList().enqueue(object : Callback<AdListModel> {
+        VELNEDORRetrofitClient2.getService().getAdList().enqueue(object : Callback<AdListModel> {
             override fun onResponse(call: Call<AdListModel>, response: Response<AdListModel>) {
                 // Retrofit returns a null body for non-2xx responses, so data becomes null. Banner
                 // clicks are then ignored until a later refresh succeeds.
@@ -305,7 +305,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
     }
 
     private fun getTopList() {
-        VELNEDORRetrofitClient2.service.getTopList().enqueue(object : Callback<TopListModel> {
+        VELNEDORRetrofitClient2.getService().getTopList().enqueue(object : Callback<TopListModel> {
             override fun onResponse(call: Call<TopListModel>, response: Response<TopListModel>) {
                 val model = response.body()
                 // setList replaces the previous contents, so a refresh never appends. A null body
@@ -323,7 +323,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
 
     private fun getHotStoryListBySearch() {
         // Page 1 with 6 items fills two rows of the 3-column grid set in initAdapter (6 / 3 = 2).
-        VELNEDORRetrofitClient2.service.getHotStoryListBySearch(1, 6, "")
+        VELNEDORRetrofitClient2.getService().getHotStoryListBySearch(1, 6, "")
             .enqueue(object : Callback<StoryListModel> {
                 override fun onResponse(
                     call: Call<StoryListModel>,
@@ -342,7 +342,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
 
     private fun getHotStoryListBySearch1() {
         // Page 1 with 20 items gives ten rows in the 2-column grid.
-        VELNEDORRetrofitClient2.service.getHotStoryList(1, 20)
+        VELNEDORRetrofitClient2.getService().getHotStoryList(1, 20)
             .enqueue(object : Callback<StoryListModel> {
                 override fun onResponse(
                     call: Call<StoryListModel>,

@@ -12,8 +12,11 @@ object VELNEDORRetrofitClient2 : BaseRetrofitClient() {
     /**
      * Use lazy get service.
      */
+    @get:JvmName("lazyService")
     val service: VELNEDORService2 by lazy {
         getService(VELNEDORService2::class.java, VELNEDORService2.BASE_URL)
     }
+
+    fun getService(): VELNEDORService2 = service
 
 }

@@ -14,7 +14,10 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
+    @get:JvmName("binding")
     lateinit var mBinding: VB
+
+    fun getMBinding(): VB = mBinding
 
     abstract fun initView(savedInstanceState: Bundle?)
 
