@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see BackendServer): the images and audio it serves.
 package backend;
 
 import java.awt.Color;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see BackendServer): its seed data and in-memory state.
 package backend;
 
 import com.google.gson.JsonArray;
