@@ -42,9 +42,9 @@ class FeedListActivity : BaseActivity<FeedListBinding>() {
         }
 
 
-        // Pulling to refresh reruns all of initData, including another full list request.
+        // Pulling to refresh asks for the list again.
         mBinding.ptrl.setOnRefreshListener{refreshlayout ->
-            initData()
+            getFeedbackList()
             // The refresh indicator stops after 1000 ms whether or not the request has finished.
             refreshlayout.finishRefresh(1000)
         }

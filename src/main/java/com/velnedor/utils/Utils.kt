@@ -22,12 +22,12 @@ object Utils {
     fun getColor(context: Context, colorId: Int): Int = ContextCompat.getColor(context, colorId)
 
     /**
-     * Masks the middle of a phone number or name: "13812345678" becomes "138****5678", and a
-     * shorter text keeps only its first character. Null gives "".
+     * Masks the middle of an 11-digit phone number, "13812345678" becoming "138****5678"; any
+     * other text keeps only its first character. Null gives "".
      */
     fun formatPhone(phone: String?): String {
         phone ?: return ""
-        return if (phone.length >= 7) {
+        return if (phone.length == 11 && phone.all { it.isDigit() }) {
             phone.substring(0, 3) + "****" + phone.substring(phone.length - 4)
         } else if (phone.length > 1) {
             phone.substring(0, 1) + "*".repeat(phone.length - 1)

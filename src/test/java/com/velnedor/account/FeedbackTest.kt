@@ -76,4 +76,25 @@ class FeedbackTest {
         }
         assertEquals(listOf("第二条反馈", "另一台设备的反馈", "第一条反馈"), list.listed())
     }
+
+    @Test
+    fun feedbackAddedAfterARefreshShowsOnce() {
+        val user = loginNewUser()
+        VELNEDORRetrofitClient2.service.addFeedback(user.id, "最早的反馈", "").execute()
+        val list = Robolectric.buildActivity(FeedListActivity::class.java).setup().get()
+        TestSupport.waitUntil { list.listed().size == 1 }
+        VELNEDORRetrofitClient2.service.addFeedback(user.id, "刷新前的反馈", "").execute()
+        list.mBinding.ptrl.autoRefresh()
+        TestSupport.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            list.listed().size == 2
+        }
+
+        val form = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        form.mBinding.etContent.setText("刷新后的反馈")
+        form.mBinding.tvSubmit.performClick()
+        TestSupport.waitUntil { form.isFinishing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf("刷新后的反馈", "刷新前的反馈", "最早的反馈"), list.listed())
+    }
 }

@@ -31,12 +31,13 @@ class PopupsTest {
 
     @Test
     fun rankPopupListsRunsItsNoticeCopiesTheQqAndStopsItsNoticeOnClose() {
-        val rows = listOf(RankModel(1, 1, "13812345678", "", 30, 30), RankModel(2, 2, "小书虫", "", 9, 9))
+        val rows = listOf(RankModel(1, 1, "13812345678", "", 30, 30), RankModel(2, 2, "小书虫", "", 9, 9),
+            RankModel(3, 3, "验C小诗人七号", "", 5, 5), RankModel(4, 4, "1381234567a", "", 4, 4))
         val popup = XPopup.Builder(host).asCustom(RankListPopup(host, rows, "10001", "本周排行榜")).show()
         val view = popup.popupImplView
         val list = view.findViewById<RecyclerView>(R.id.taskRecyclerView)
-        assertEquals(listOf("138****5678", "小**"), rowTexts(list, R.id.name))
-        assertEquals(listOf("30题", "9题"), rowTexts(list, R.id.money))
+        assertEquals(listOf("138****5678", "小**", "验******", "1**********"), rowTexts(list, R.id.name))
+        assertEquals(listOf("30题", "9题", "5题", "4题"), rowTexts(list, R.id.money))
         val notice = view.findViewById<MarqueeView>(R.id.mMarqueeView)
         assertEquals("本周排行榜", notice.text.toString())
         idle(500)
