@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -50,6 +51,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final ExecutorService workers;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, Integer> failures = new ConcurrentHashMap<>();
 
     private BackendServer(Store store, int port) throws IOException {
         this.store = store;
@@ -80,6 +82,12 @@ public final class BackendServer {
     /** For example "http://127.0.0.1:1234/"; both Retrofit clients take it as their base URL. */
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
+    /** From now on the call at path answers with this HTTP status, or drops the connection for 0, until {@link #heal}. */
+    public void fail(String path, int status) { failures.put(path, status); }
+
+    /** Every call answers again. */
+    public void heal() { failures.clear(); }
+
     public void stop() {
         server.stop(0);
         workers.shutdownNow();
@@ -106,7 +114,7 @@ public final class BackendServer {
         get("/v1/getKeyword", p -> ok("list", store.keywords()));
         get("/v1/getSubjectTypeList", p -> ok("list", store.subjectTypes()));
 
-        get("/v1/login", p -> userReply(store.login(p.str("phone"), p.str("password")), 401, "wrong phone or password"));
+        post("/v1/login", p -> userReply(store.login(p.str("phone"), p.str("password")), 401, "wrong phone or password"));
         get("/v1/getWxUserInfo", p -> p.str("code").isBlank() ? userReply(null, 400, "missing code")
                 : userReply(store.wxUser(p.str("code")), 0, null));
         get("/v1/getUserInfo", p -> userReply(store.user(p.integer("id", 0), p.str("openid")), 404, "unknown user"));
@@ -232,7 +240,11 @@ public final class BackendServer {
             return;
         }
         Route route = routes.get(path);
-        if (route == null) {
+        Integer failure = failures.get(path);
+        if (failure != null) {
+            // closing the exchange before any answer drops the connection
+            if (failure != 0) sendJson(ex, failure, error(failure, "failing on purpose: " + path));
+        } else if (route == null) {
             sendJson(ex, 404, error(404, "no such call: " + path));
         } else if (!route.method().equals(method)) {
             ex.getResponseHeaders().set("Allow", route.method());

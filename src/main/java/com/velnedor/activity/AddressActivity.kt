@@ -88,8 +88,12 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
                     call: Call<ReModel>,
                     response: Response<ReModel>
                 ) {
-                    // Any HTTP response, whatever its status or body, shows success and closes the
-                    // screen.
+                    // Success only when the server says the address was saved; otherwise the
+                    // screen stays open with the text kept.
+                    if (response.body()?.data != true) {
+                        ToastUtils.show("提交失败")
+                        return
+                    }
                     ToastUtils.show("提交成功")
                     finish()
                 }

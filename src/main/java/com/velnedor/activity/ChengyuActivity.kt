@@ -126,6 +126,8 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
 
     override fun onStart() {
         super.onStart()
+        // Back from another screen, the notice scrolls again once it is known.
+        if (gamenoti.isNotEmpty()) mBinding.mMarqueeView.startScroll()
     }
 
     override fun onStop() {
@@ -291,6 +293,8 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
 
             override fun onFailure(call: Call<SubjectDataModel>, t: Throwable) {
                 Log.d(ContentValues.TAG, "onFailure: ${t.message}")
+                //隐藏遮罩
+                mBinding.rlZhezhao.gone()
             }
 
         })
@@ -364,10 +368,9 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                     override fun onResponse(call: Call<ConfigzModel>, response: Response<ConfigzModel>) {
 
                         configzModel = response.body()?.data
-                        // If the body or field is null, Kotlin's nullable toString gives the text
-                        // "null" here, not an empty string.
-                        qq=configzModel?.qq.toString()
-                        gamenoti=configzModel?.gamenoti.toString()
+                        // If the body or field is null, the earlier values stay.
+                        qq=configzModel?.qq ?: qq
+                        gamenoti=configzModel?.gamenoti ?: gamenoti
 
 
                         //显示排行榜
@@ -408,10 +411,10 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
             override fun onResponse(call: Call<ConfigzModel>, response: Response<ConfigzModel>) {
 
                 configzModel = response.body()?.data
-                qq=configzModel?.qq.toString()
+                qq=configzModel?.qq ?: qq
 
 
-                gamenoti=configzModel?.gamenoti.toString()
+                gamenoti=configzModel?.gamenoti ?: gamenoti
                 // The marquee starts only after config arrives. onStop stops it.
                 mBinding.mMarqueeView.setText(gamenoti)
                 mBinding.mMarqueeView.startScroll()
@@ -486,10 +489,11 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
     var mCurrentPosId: String? = null
 
     private fun doRefreshBanner() {
-        // This only resets the load flag and hides the soft keyboard. The banner view itself is
-        // built in getBanner.
+        // Resets the load flag, hides the soft keyboard, then builds the banner view in getBanner
+        // and asks for an ad.
         mLoadSuccess = false
         DemoUtil.hideSoftInput(this)
+        getBanner()?.loadAD()
     }
 
     private fun doCloseBanner() {
@@ -648,12 +652,13 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                     call: Call<ReModel>,
                     response: Response<ReModel>
                 ) {
-                    val isjili = response.body()?.data
+                    // An answer without a body offers no reward option.
+                    val isjili = response.body()?.data ?: false
 
                     val answerStatusPopupView = subject?.let {
                         // The server's data decides whether the reward option is offered. The
                         // popup is built only when a subject is set.
-                        AnswerStatusPopup(this@ChengyuActivity,duicuo,isjili!!,
+                        AnswerStatusPopup(this@ChengyuActivity,duicuo,isjili,
                             it
                         )
                     }
@@ -725,8 +730,9 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
         // A new RewardVideoAD is built for every request, and the load flag is reset each time.
         mRewardVideoAD = getRewardVideoAD()
         this.mIsLoadSuccess = false
+        // The ad is shown once onADLoad reports it loaded.
+        setMIsLoadAndShow(true)
         mRewardVideoAD?.loadAD()
-        mRewardVideoAD?.showAD(this)
     }
 
     fun getRewardVideoAD(): RewardVideoAD {
@@ -773,11 +779,12 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
         if (DownloadConfirmHelper.USE_CUSTOM_DIALOG) {
             mRewardVideoAD!!.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER)
         }
-        // The bidding result is reported before the ad is shown. onADLoad then shows it directly.
+        // The bidding result is reported before the ad is shown. onADLoad then shows it directly
+        // when loadAd asked for it.
         reportBiddingResult2(mRewardVideoAD!!)
         mIsLoadSuccess = true
         // onADLoad reads mRewardVideoAD without a null check, so loadAd must have set it first.
-        mRewardVideoAD!!.showAD()
+        if (getMIsLoadAndShow()) mRewardVideoAD!!.showAD()
         setMIsLoadAndShow(false)
     }
 

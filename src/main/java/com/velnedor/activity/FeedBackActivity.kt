@@ -43,9 +43,13 @@ class FeedBackActivity : BaseActivity<FeedAddBinding>() {
             Callback<FeedbackDataModel> {
             override fun onResponse(call: Call<FeedbackDataModel>, response: Response<FeedbackDataModel>) {
                 val body = response.body()
-                // Retrofit calls onResponse for any HTTP status, so this also runs on error codes,
-                // where body is null and null data is posted. The 500 ms delay comes before
+                // Retrofit calls onResponse for any HTTP status; without the saved entry nothing is
+                // posted and the screen stays open. The 500 ms delay comes before
                 // FeedListActivity's observer inserts it.
+                if (body?.data == null) {
+                    ToastUtils.show("意见反馈失败")
+                    return
+                }
                 LiveEventBusHelper.of(EventFeedback::class.java).success().postDelay(body?.data,500)
 
                 ToastUtils.show("意见反馈成功")

@@ -282,9 +282,9 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
 
                 // Loading waits one second after the response. Handler() binds to the calling
                 // thread's looper, which is the main thread because Retrofit delivers callbacks
-                // there on Android.
+                // there on Android. A screen closed meanwhile loads nothing.
                 Handler().postDelayed({
-                    PlayerManager.getInstance().loadAlbum(album, index)
+                    if (!isDestroyed) PlayerManager.getInstance().loadAlbum(album, index)
 
                 }, 1000)
                 addView()

@@ -62,10 +62,9 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
                 response: Response<ConfigzModel?>,
             ) {
                 configzModel = response.body()?.data
-                // If the body or the field is null, toString() yields the text "null". That text
-                // is what gets copied or shown.
-                qq = configzModel?.qq.toString()
-                gamenoti = configzModel?.gamenoti.toString()
+                // If the body or the field is null, the earlier values stay.
+                qq = configzModel?.qq ?: qq
+                gamenoti = configzModel?.gamenoti ?: gamenoti
                 mBinding.mMarqueeView.text = gamenoti
                 mBinding.mMarqueeView.startScroll()
             }
@@ -107,10 +106,16 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
         getList()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Back from another screen, the notice scrolls again once it is known.
+        if (gamenoti.isNotEmpty()) mBinding.mMarqueeView.startScroll()
+    }
+
     override fun onStop() {
         super.onStop()
-        // The marquee is stopped while the screen is not visible. In this class it is started only
-        // when the config response arrives.
+        // The marquee is stopped while the screen is not visible. It starts when the config
+        // response arrives, and again on each return.
         mBinding.mMarqueeView.stopScroll()
     }
 
@@ -128,15 +133,23 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
         }
     }
 
+    /** The page request in flight; a new one cancels it, so an older answer never lands. */
+    private var listCall: Call<UserRankListModel>? = null
+
     private fun getList() {
         VELNEDORRetrofitClient2.service.getUserRankList(
             page, page_size
-        ).enqueue(object : Callback<UserRankListModel> {
+        ).also { listCall?.cancel(); listCall = it }.enqueue(object : Callback<UserRankListModel> {
             override fun onResponse(
                 call: Call<UserRankListModel>,
                 response: Response<UserRankListModel?>,
             ) {
                 val list = response.body()?.list
+                // An answer without a list is a failed load: the page stays for a retry.
+                if (list == null) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                    return
+                }
                 list?.let {
                     // Page 1 replaces the adapter's contents, so a refresh drops old rows instead
                     // of appending to them.
@@ -149,8 +162,8 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
                     // ignored until a pull-to-refresh sets the flag back to true.
                     isLoadMore = it.size > 0
                 }
-                // The page advances on every response, even when the body has no list, so the next
-                // request asks for the following page.
+                // The page advances on every answer with a list, so the next request asks for the
+                // following page.
                 page++
                 if (isLoadMore) {
                     mAdapter.loadMoreModule.loadMoreComplete()
@@ -161,6 +174,7 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
 
             override fun onFailure(call: Call<UserRankListModel?>, t: Throwable) {
                 Log.d(ContentValues.TAG, "onFailure: " + t.message)
+                mAdapter.loadMoreModule.loadMoreFail()
             }
         })
     }
@@ -174,6 +188,7 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), UnifiedBannerA
     private fun doRefreshBanner() {
         mLoadSuccess = false
         DemoUtil.hideSoftInput(this)
+        getBanner()?.loadAD()
     }
 
     private fun doCloseBanner() {

@@ -159,8 +159,12 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
 
 
 
+    /** The search request in flight; a new one cancels it, so an older answer never lands. */
+    private var searchCall: Call<StoryListModel>? = null
+
     private fun getHotStoryListBySearch(){
         VELNEDORRetrofitClient2.getService().getHotStoryListBySearch(page, page_size, keyword)
+            .also { searchCall?.cancel(); searchCall = it }
             .enqueue(object : Callback<StoryListModel> {
                 override fun onResponse(
                     call: Call<StoryListModel>,
@@ -177,12 +181,15 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                             getMAdapter().addData(listdata)
                         }
 
-                        // Paging stops only on an empty page, not on a short one. A null list
-                        // leaves the flag as it was.
+                        // Paging stops only on an empty page, not on a short one.
                         isLoadMore = listdata.size > 0
+                    } else {
+                        // An answer without a list is a failed load: the page stays for a retry.
+                        getMAdapter().loadMoreModule.loadMoreFail()
+                        return
                     }
-                    // The page advances on every response, even one with no body. After page 1
-                    // loads, the next request asks for page 2.
+                    // The page advances on every answer with a list. After page 1 loads, the next
+                    // request asks for page 2.
                     page++
                     if (isLoadMore) {
                         getMAdapter().loadMoreModule.loadMoreComplete()
@@ -192,9 +199,10 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
                 }
 
                 // A failed request does not advance the page, so the next load asks for the same
-                // page again.
+                // page again once the footer is tapped.
                 override fun onFailure(call: Call<StoryListModel>, t: Throwable) {
                     Log.d(ContentValues.TAG, "onFailure: " + t.message)
+                    getMAdapter().loadMoreModule.loadMoreFail()
                 }
             })
 

@@ -105,10 +105,14 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
     }
 
 
+    /** The page request in flight; a new one cancels it, so an older answer never lands. */
+    private var listCall: Call<CollectListModel>? = null
+
     private fun getList(){
         // The user id is read from preferences on every call, and is 0 when none has been stored.
         val userId: Int = SPUtils.get(this@StoryCollectListActivity, ContantHelper.USER_ID,0) as Int
         VELNEDORRetrofitClient2.getService().getCollectList(page,page_size,userId)
+            .also { listCall?.cancel(); listCall = it }
             .enqueue(object : Callback<CollectListModel> {
                 override fun onResponse(
                     call: Call<CollectListModel>,
@@ -126,10 +130,14 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
                             getMAdapter().addData(listdata)
                         }
 
-                        // An empty page ends paging. A null list leaves the flag unchanged.
+                        // An empty page ends paging.
                         isLoadMore = listdata.size > 0
+                    } else {
+                        // An answer without a list is a failed load: the page stays for a retry.
+                        getMAdapter().loadMoreModule.loadMoreFail()
+                        return
                     }
-                    // The page advances on any response, even one with no body.
+                    // The page advances on every answer with a list.
                     page++
                     if (isLoadMore) {
                         getMAdapter().loadMoreModule.loadMoreComplete()
@@ -140,6 +148,7 @@ class StoryCollectListActivity : BaseActivity<ActivityTalensListCollectBinding>(
 
                 override fun onFailure(call: Call<CollectListModel>, t: Throwable) {
                     Log.d(ContentValues.TAG, "onFailure: " + t.message)
+                    getMAdapter().loadMoreModule.loadMoreFail()
                 }
             })
     }

@@ -119,6 +119,9 @@ class StoryListActivity : BaseActivity<ActivityTalensListBinding>()  {
         }
     }
 
+    /** The page request in flight; a new one cancels it, so an older answer never lands. */
+    private var listCall: Call<StoryListModel>? = null
+
     private fun getList(){
         VELNEDORRetrofitClient2.service.getStoryList(
             page,
@@ -126,9 +129,14 @@ class StoryListActivity : BaseActivity<ActivityTalensListBinding>()  {
             bb_ename,
             top_ename,
             type_ename
-        ).enqueue(object : Callback<StoryListModel> {
+        ).also { listCall?.cancel(); listCall = it }.enqueue(object : Callback<StoryListModel> {
             override fun onResponse(call: Call<StoryListModel>, response: Response<StoryListModel>) {
                 var model = response.body()
+                // An answer without data is a failed load: the page stays for a retry.
+                if (model?.data == null) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                    return
+                }
                 model?.data?.let {
                     // Page 1 replaces the list and later pages append. After a refresh, page 1 is
                     // set and page then becomes 2.
@@ -137,7 +145,6 @@ class StoryListActivity : BaseActivity<ActivityTalensListBinding>()  {
                     }else{
                         mAdapter.addData(it)
                     }
-                    // A null body or null data leaves this flag as it was.
                     isLoadMore = it.size>0
                 }
                 page ++
@@ -151,6 +158,7 @@ class StoryListActivity : BaseActivity<ActivityTalensListBinding>()  {
             // Page is not advanced here, so the next load asks for the same page again.
             override fun onFailure(call: Call<StoryListModel>, t: Throwable) {
                 Log.d(TAG, "onFailure: " + t.message)
+                mAdapter.loadMoreModule.loadMoreFail()
             }
         })
     }

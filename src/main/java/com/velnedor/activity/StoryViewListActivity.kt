@@ -84,6 +84,9 @@ class StoryViewListActivity : BaseActivity<ActivityTalensListViewBinding>()  {
         }
     }
 
+    /** The page request in flight; a new one cancels it, so an older answer never lands. */
+    private var listCall: Call<CollectListModel>? = null
+
     private fun getList(){
         // Falls back to 0 when no user id is stored, and the request is still sent with that
         // value.
@@ -92,9 +95,14 @@ class StoryViewListActivity : BaseActivity<ActivityTalensListViewBinding>()  {
             page,
             page_size,
             user_id
-        ).enqueue(object : Callback<CollectListModel> {
+        ).also { listCall?.cancel(); listCall = it }.enqueue(object : Callback<CollectListModel> {
             override fun onResponse(call: Call<CollectListModel>, response: Response<CollectListModel>) {
                 var model = response.body()
+                // An answer without data is a failed load: the page stays for a retry.
+                if (model?.data == null) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                    return
+                }
                 model?.data?.let {
                     // Page 1 replaces the list and later pages append. An empty page stops
                     // load-more through isLoadMore.
@@ -105,8 +113,7 @@ class StoryViewListActivity : BaseActivity<ActivityTalensListViewBinding>()  {
                     }
                     isLoadMore = it.size>0
                 }
-                // Advances on every response, with or without a body. A failure leaves page
-                // unchanged.
+                // Advances on every answer with data. A failure leaves page unchanged.
                 page ++
                 if (isLoadMore){
                     mAdapter.loadMoreModule.loadMoreComplete()
@@ -117,6 +124,7 @@ class StoryViewListActivity : BaseActivity<ActivityTalensListViewBinding>()  {
 
             override fun onFailure(call: Call<CollectListModel>, t: Throwable) {
                 Log.d(TAG, "onFailure: " + t.message)
+                mAdapter.loadMoreModule.loadMoreFail()
             }
         })
     }

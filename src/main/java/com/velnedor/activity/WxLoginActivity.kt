@@ -156,6 +156,12 @@ class WxLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
                 response: Response<UserInfoModel>
             ) {
                 val data = response.body()
+                // Without a user in the answer the login failed: nothing is stored and the
+                // screen stays open.
+                if (data?.data == null) {
+                    ToastUtils.show("登录失败")
+                    return
+                }
                 saveUserInfo(data)
                 // Other screens learn of the login through saveWxUserInfoSuccess, not reqWx; the
                 // post fires 500 ms later while this activity finishes at once.

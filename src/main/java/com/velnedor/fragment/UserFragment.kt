@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import coil.dispose
 import coil.load
 import com.dravevel.mvvm.base.BaseVMFragment
 import com.dravevel.mvvm.base.BaseViewModel
@@ -237,6 +238,9 @@ class UserFragment : BaseVMFragment<BaseViewModel, FragmentUserinfoBinding>() {
         // logout rows so no row keeps a stale state.
         if (!isLogin) {
             mBinding.tvUserinfoNikename.setText("未登录")
+            mBinding.ivUserinfoIcon.dispose()
+            mBinding.ivUserinfoIcon.setImageDrawable(null)
+            mAdapter.setList(null)
             mBinding.rlHead.visiable()
             mBinding.rlAddress.gone()
             mBinding.llSignout.gone()

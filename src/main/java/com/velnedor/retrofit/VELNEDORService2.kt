@@ -41,10 +41,11 @@ interface VELNEDORService2 {
     /**
      * 获取登录用户信息
      */
-    @GET("v1/login")
+    @FormUrlEncoded
+    @POST("v1/login")
     fun login(
-        @Query("phone") phone: String,
-        @Query("password") password: String
+        @Field("phone") phone: String,
+        @Field("password") password: String
     ): Call<UserInfoModel>
 
     /**

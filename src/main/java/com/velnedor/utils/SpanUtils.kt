@@ -22,8 +22,8 @@ object SpanUtils {
         strs.forEachIndexed { index, str ->
             if (content.indexOf(str) >= 0) {
                 // Each search starts after the previous match, so repeated phrases mark successive
-                // occurrences and strs should follow their order in content.
-                start = content.indexOf(str, start)
+                // occurrences; a phrase not found after it is marked at its first occurrence.
+                start = content.indexOf(str, start).takeIf { it >= 0 } ?: content.indexOf(str)
                 val end = start + str.length
                 val clickableSpan: ClickableSpan? =
                     if (isShowUnderline != null) MyClickableSpan(listener, color, index, isShowUnderline) else null

@@ -27,7 +27,10 @@ object TimeHelp {
     private var selectPosition = -1
 
 
-    private var dayTab: Array<CharArray> = arrayOf()
+    private var dayTab: Array<IntArray> = arrayOf(
+        intArrayOf(0, 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31),
+        intArrayOf(0, 31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
+    )
 
 
     fun format(timeMillis: Long): String {
@@ -55,7 +58,7 @@ object TimeHelp {
             stss = "0$ss"
         }
 
-        return "$mm:$stss"
+        return if (hh > 0) "$sthh:$stmm:$stss" else "$mm:$stss"
     }
 
     private fun format(date: Date): String {
@@ -273,7 +276,7 @@ object TimeHelp {
             entity.day = getValue(c.get(Calendar.DAY_OF_MONTH))
             entity.weekNum = c.get(Calendar.DAY_OF_WEEK)
             entity.weekName = getWeekName(entity.weekNum)
-            entity.isToday = isToday(entity.date!!)
+            entity.isToday = isToday((entity.million / 1000).toString())
             c.add(Calendar.DATE, 1)
             entities.add(entity)
         }
@@ -311,7 +314,7 @@ object TimeHelp {
             entity.weekNum = c.get(Calendar.DAY_OF_WEEK)
             entity.day = getValue(c.get(Calendar.DAY_OF_MONTH))
             entity.weekName = getWeekName(entity.weekNum)
-            entity.isToday = isToday(entity.date!!)
+            entity.isToday = isToday((entity.million / 1000).toString())
             c.add(Calendar.DATE, 1)
             entities.add(entity)
         }
@@ -408,7 +411,7 @@ object TimeHelp {
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return sdf.format(dates)
+        return dates?.let { sdf.format(it) } ?: ""
     }
 
     /**

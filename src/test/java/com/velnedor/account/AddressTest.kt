@@ -42,4 +42,20 @@ class AddressTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertEquals("南京市玄武区中山路2号", service.getUserInfo(user.id, user.openid).execute().body()!!.data.address)
     }
+
+    @Test
+    fun addressRefusedByTheServerIsNotShownAsSaved() {
+        loginNewUser()
+        val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        TestSupport.backend.fail("/v1/setAddress", 500)
+        try {
+            screen.mBinding.etContent.setText("南京市玄武区中山路2号")
+            screen.mBinding.tvSubmit.performClick()
+            TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            TestSupport.backend.heal()
+        }
+        assertEquals("提交失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+    }
 }

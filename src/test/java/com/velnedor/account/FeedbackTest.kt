@@ -78,6 +78,22 @@ class FeedbackTest {
     }
 
     @Test
+    fun feedbackRefusedByTheServerIsNotShownAsSent() {
+        loginNewUser()
+        val form = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        TestSupport.backend.fail("/v1/addFeedback", 500)
+        try {
+            form.mBinding.etContent.setText("发不出去的反馈")
+            form.mBinding.tvSubmit.performClick()
+            TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            TestSupport.backend.heal()
+        }
+        assertEquals("意见反馈失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+    }
+
+    @Test
     fun feedbackAddedAfterARefreshShowsOnce() {
         val user = loginNewUser()
         VELNEDORRetrofitClient2.service.addFeedback(user.id, "最早的反馈", "").execute()

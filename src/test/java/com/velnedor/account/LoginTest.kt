@@ -20,6 +20,7 @@ import com.velnedor.contant.ContantHelper
 import com.velnedor.event.EventWxLogin
 import com.velnedor.utils.LiveEventBusHelper
 import com.velnedor.utils.SPUtils
+import com.velnedor.utils.SpanUtils
 import com.velnedor.wxapi.WXEntryActivity
 
 import org.junit.Assert.assertEquals
@@ -112,6 +113,34 @@ class LoginTest {
         assertTrue(codes.isEmpty())
         assertFalse(login.isFinishing)
         LiveEventBusHelper.of(EventWxLogin::class.java).reqWx().removeObserver(code)
+    }
+
+    @Test
+    fun failedWechatUserAnswerStoresNoLogin() {
+        val reloads = mutableListOf<String>()
+        val reload = Observer<String> { reloads += it }
+        LiveEventBusHelper.of(EventWxLogin::class.java).saveWxUserInfoSuccess().observeForever(reload)
+        val login = open(WxLoginActivity::class.java).get()
+        TestSupport.backend.fail("/v1/getWxUserInfo", 500)
+        try {
+            LiveEventBusHelper.of(EventWxLogin::class.java).reqWx().post("code-of-a-failed-answer")
+            TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            TestSupport.backend.heal()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(SPUtils[app, ContantHelper.IS_LOGIN, false] as Boolean)
+        assertFalse(login.isFinishing)
+        assertTrue(reloads.isEmpty())
+        LiveEventBusHelper.of(EventWxLogin::class.java).saveWxUserInfoSuccess().removeObserver(reload)
+    }
+
+    @Test
+    fun agreementLinksTakePhrasesInAnyOrder() {
+        val text = SpanUtils.setSpan(null, "阅读《隐私政策》和《用户协议》", 0, false, null, "《用户协议》", "《隐私政策》")
+        val starts = text.getSpans(0, text.length, ClickableSpan::class.java).map { text.getSpanStart(it) }
+        assertEquals(listOf(2, 9), starts.sorted())
     }
 
     @Test

@@ -164,12 +164,15 @@ class UserFragmentTest {
     fun logoutAsksFirstThenShowsTheLoggedOutState() {
         loggedInWithHistory(1)
         openMyTab()
+        TestSupport.waitUntil { history.data.size == 1 && b.ivUserinfoIcon.drawable != null }
         b.tvExitlogin.performClick()
         assertEquals("是否退出登录", dialogText(R.id.tv_title))
         assertEquals("小书虫", b.tvUserinfoNikename.text.toString())
         confirm()
         assertEquals("未登录", b.tvUserinfoNikename.text.toString())
         assertEquals(listOf(View.GONE, View.GONE, View.GONE), accountRows())
+        assertTrue(history.data.isEmpty())
+        assertEquals(null, b.ivUserinfoIcon.drawable)
         assertFalse(SPUtils.get(app, ContantHelper.IS_LOGIN, true) as Boolean)
     }
 

@@ -76,4 +76,14 @@ class SearchActivityTest {
         TestSupport.waitUntil { ListsTesting.idle(100); activity.mBinding.ptrl.state == RefreshState.None }
         assertEquals(listOf("白雪公主"), shownTitles(activity.mBinding.recyclerView))
     }
+
+    @Test
+    fun aSecondTagTappedBeforeTheFirstAnswersShowsOnlyItsStories() {
+        activity.mBinding.fl.getChildAt(1).performClick()
+        activity.mBinding.fl.getChildAt(4).performClick()
+        TestSupport.waitUntil { stories().isNotEmpty() }
+        val settled = System.currentTimeMillis() + 500
+        TestSupport.waitUntil { System.currentTimeMillis() > settled }
+        assertEquals(listOf("白雪公主"), stories().map { it.title })
+    }
 }

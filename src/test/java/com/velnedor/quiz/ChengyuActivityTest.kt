@@ -3,6 +3,7 @@ package com.velnedor.quiz
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velnedor.R
+import com.velnedor.TestSupport
 import com.velnedor.TestSupport.waitUntil
 import com.velnedor.activity.ChengyuActivity
 import com.velnedor.activity.ChengyuDetailActivity
@@ -26,6 +27,7 @@ import com.velnedor.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -172,6 +175,40 @@ class ChengyuActivityTest {
         assertEquals("当前激励跳过次数已到上限,2小时候再来哦", ShadowToast.getTextOfLatestToast())
         assertTrue(popup.isShow)
         assertEquals("第1题", quiz.mBinding.answeridiomsTitle.text.toString())
+    }
+
+    @Test
+    fun failedQuestionRequestTakesTheLoadingCoverAway() {
+        newUser()
+        SPUtils.put(app, ContantHelper.TYPE_STR, "6-8")
+        TestSupport.backend.fail("/v1/getSubject", 0)
+        try {
+            val quiz = Robolectric.buildActivity(ChengyuActivity::class.java).setup().get()
+            waitUntil { ShadowLog.getLogsForTag("ContentValues").any { it.msg.startsWith("onFailure") } }
+            idle(100)
+            assertEquals(View.GONE, quiz.mBinding.rlZhezhao.visibility)
+        } finally {
+            TestSupport.backend.heal()
+        }
+    }
+
+    @Test
+    fun failedRewardCheckStillShowsTheStatusPopup() {
+        newUser()
+        val quiz = openQuiz()
+        TestSupport.backend.fail("/v1/isJiliShow", 500)
+        try {
+            choose(quiz, 0)
+            statusPopup(R.id.ll_err)
+        } finally {
+            TestSupport.backend.heal()
+        }
+    }
+
+    @Test
+    fun bannerIsBuiltAndAskedForAnAd() {
+        newUser()
+        assertNotNull(openQuiz().mBannerView)
     }
 
     @Test
