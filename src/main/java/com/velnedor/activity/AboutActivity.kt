@@ -111,11 +111,11 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
                 ) {
                     val body = response.body()
                     configzModel = body?.data
-                    qq = configzModel?.qq.toString()
+                    qq = configzModel?.qq ?: qq
                     // Caches the new number so the next visit shows it without waiting for the
                     // network.
-                    SPUtils.put(this@AboutActivity, ContantHelper.CONFIG_QQ, configzModel?.qq)
-                    mBinding.tvQqNumber.text = configzModel?.qq
+                    SPUtils.put(this@AboutActivity, ContantHelper.CONFIG_QQ, qq)
+                    mBinding.tvQqNumber.text = qq
                 }
             })
     }

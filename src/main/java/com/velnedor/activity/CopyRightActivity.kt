@@ -56,11 +56,10 @@ class CopyRightActivity : BaseActivity<ActivityCopyRightBinding>() {
             override fun onResponse(call: Call<ConfigzModel>, response: Response<ConfigzModel>) {
                 configzModel = response.body()?.data
 
-                // If the body, data or qq is null, toString() yields the text "null", and that
-                // text is shown.
-                qq = configzModel?.qq.toString()
-                // Stores the raw value so the next launch starts from it.
-                SPUtils.put(this@CopyRightActivity,ContantHelper.CONFIG_QQ,configzModel?.qq)
+                // If the body, data or qq is missing, the cached value stays.
+                qq = configzModel?.qq ?: qq
+                // Stores the value so the next launch starts from it.
+                SPUtils.put(this@CopyRightActivity,ContantHelper.CONFIG_QQ,qq)
                 mBinding.tvContract.text = "QQ:$qq"
             }
 

@@ -169,7 +169,8 @@ class LaunchActivity : BaseActivity<ActivityLauncherBinding>(), ADRewardListener
 
   private fun finishThis(){
     // Stops the countdown first so its tick and finish callbacks cannot start the home screen a
-    // second time.
+    // second time; does nothing once the ad's last tick has already left.
+    if (isFinishing) return
     mCountdownUtils.stop()
     startActivity(Intent(this, HomeActivity::class.java))
     finish()
@@ -251,7 +252,7 @@ class LaunchActivity : BaseActivity<ActivityLauncherBinding>(), ADRewardListener
             }
           }
           // QQ
-          SPUtils.put(this@LaunchActivity, ContantHelper.CONFIG_QQ, configzModel?.qq)
+          configzModel?.qq?.let { SPUtils.put(this@LaunchActivity, ContantHelper.CONFIG_QQ, it) }
 
         }
 

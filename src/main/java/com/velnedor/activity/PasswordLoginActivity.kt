@@ -145,6 +145,7 @@ class PasswordLoginActivity : BaseActivity<ActivityPasswordCodeLoginBinding>() {
 
             override fun onFailure(call: Call<UserInfoModel>, t: Throwable) {
                 Log.d(TAG, "onFailure: " + t.message)
+                ToastUtils.show("登录失败")
             }
         })
     }

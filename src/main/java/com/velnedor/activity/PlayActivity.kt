@@ -413,7 +413,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
                 // body has no data, tapping share does nothing visible.
                 configzModel?.let{
                     qq = it.qq
-                    SPUtils.put(this@PlayActivity,ContantHelper.CONFIG_QQ,it.qq)
+                    if (it.qq != null) SPUtils.put(this@PlayActivity,ContantHelper.CONFIG_QQ,it.qq)
                     val shareTxt =  it.sharetxt + " " + it.shareurl
                     ShareFileUtils.shareUrl(this@PlayActivity,shareTxt)
                 }

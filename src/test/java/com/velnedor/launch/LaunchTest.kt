@@ -113,6 +113,18 @@ class LaunchTest {
     }
 
     @Test
+    fun adLeavingOnItsLastTickThenDismissedOpensHomeOnce() {
+        SPUtils.put(app, ContantHelper.IS_AGREE, true)
+        val activity = launch()
+
+        activity.onADTick(500)
+        activity.onADDismissed()
+
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun configAnswerStoresQqAndTheSplashImageLinkAsksFirst() {
         SPUtils.put(app, ContantHelper.IS_AGREE, true)
         val activity = launch()
