@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 
 import com.dravevel.mvvm.base.BaseActivity
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener
@@ -164,7 +165,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
                                     //保持记录用户设置
                                     SPUtils.put(this@ChengyuActivity, ContantHelper.TYPE_STR, typestr)
                                     //请求题目
-                                    getSubject_2()
+                                    getSubjectList()
                                 }
 
                             })
@@ -179,7 +180,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
             })
         }else{
             //请求题目
-            getSubject_2()
+            getSubjectList()
         }
     }
 
@@ -258,7 +259,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
         }
     }
 
-    fun getSubject_2(){
+    fun getSubjectList(){
 
         //读取本地题目
         val sub = SubjectDataModel(null,null)
@@ -316,9 +317,9 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
 
         // A saved ERROR_INDEX above 0 overrides currentIndex. The value 0 means nothing is saved,
         // so index 0 itself can never be restored this way.
-        val isJiliShow = SPUtils.get(this, ContantHelper.ERROR_INDEX, 0) as Int
-        if(isJiliShow>0){
-            currentIndex=isJiliShow
+        val savedErrorIndex = SPUtils.get(this, ContantHelper.ERROR_INDEX, 0) as Int
+        if(savedErrorIndex>0){
+            currentIndex=savedErrorIndex
         }
 
         //如果当前题目存在
@@ -338,7 +339,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
             mBinding.answeridiomsTitle.text="第${currentIndex+1}题"
 
             //如果是激励后的操作，默认显示题目
-            if(isJiliShow>0){
+            if(savedErrorIndex>0){
                 // When a saved wrong-answer index is restored, the status popup is shown again as
                 // a wrong answer, so the user picks a way forward.
                 isJiliShow(false)
@@ -977,7 +978,7 @@ class ChengyuActivity : BaseActivity<ActivityToolAnsweridiomsBinding>(), Unified
 
 
         //下载类广告设置下载回调
-        if (ad?.getInteractionType() != 4) {
+        if (ad?.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return
         }
         ad?.setDownloadListener(object : TTAppDownloadListener {

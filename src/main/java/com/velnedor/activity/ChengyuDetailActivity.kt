@@ -19,7 +19,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
-import com.qq.e.comm.pi.IBidding
 import com.qq.e.comm.util.AdError
 import com.velnedor.R
 import com.velnedor.bean.story.ChengyuDataModel
@@ -149,13 +148,13 @@ class ChengyuDetailActivity : BaseActivity<ActivityToolStartidiomsdetailsBinding
     protected fun getBanner(): UnifiedBannerView? {
         val posID = getPosID()
         if (mBannerView == null) {
-            if (mBannerView != null && mBannerView != null) {
+            if (mBannerView != null) {
                 mBannerView?.destroy()
             }
             mBannerView = UnifiedBannerView(this, posID, this)
             mCurrentPosId = posID
             mBinding.bannerContainer.removeAllViews()
-            mBinding.bannerContainer.addView(mBannerView as View, getUnifiedBannerLayoutParams())
+            mBinding.bannerContainer.addView(mBannerView, getUnifiedBannerLayoutParams())
         } else if (mBannerView != null) {
             mBannerView?.layoutParams = getUnifiedBannerLayoutParams()
         }
@@ -212,7 +211,7 @@ class ChengyuDetailActivity : BaseActivity<ActivityToolStartidiomsdetailsBinding
     }
 
     private fun reportBiddingResult(unifiedBannerView: UnifiedBannerView) {
-        DemoBiddingC2SUtils.reportBiddingWinLoss(unifiedBannerView as IBidding)
+        DemoBiddingC2SUtils.reportBiddingWinLoss(unifiedBannerView)
         // The fixed ECPM of 300 is sent only when DemoUtil asks for it, after the win/loss report.
         if (DemoUtil.isNeedSetBidECPM()) {
             unifiedBannerView.setBidECPM(300)
@@ -237,9 +236,9 @@ class ChengyuDetailActivity : BaseActivity<ActivityToolStartidiomsdetailsBinding
 
 
     fun initTTSDKConfig() {
-        // The !! throws if TTAdManagerHolder has no manager yet.
-        mTTAdNative = TTAdManagerHolder.get()!!.createAdNative(this)
-        TTAdManagerHolder.get()!!.requestPermissionIfNecessary(this)
+        // TTAdManagerHolder.get() throws if the SDK has no manager yet.
+        mTTAdNative = TTAdManagerHolder.get().createAdNative(this)
+        TTAdManagerHolder.get().requestPermissionIfNecessary(this)
     }
 
     fun loadExpressAd(codeId: String, expressViewWidth: Int, expressViewHeight: Int) {
