@@ -72,7 +72,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
     override fun initData() {
         // The callback position follows the order of the trailing link strings: 0 user agreement,
         // 1 privacy policy, 2 children's information rules, 3 youth convention.
-        SpanUtils.setSpan(mBinding?.tvProtocol, "《用户协议》、《隐私政策》\n《儿童个人信息保护规则》、《青少年文明公约》", Utils.getColor(this, R.color.color_text_main), false,{position ->
+        SpanUtils.setSpan(mBinding.tvProtocol, "《用户协议》、《隐私政策》\n《儿童个人信息保护规则》、《青少年文明公约》", Utils.getColor(this, R.color.color_text_main), false,{position ->
             when (position) {
                 0 -> {
                     ActivityUtils.startActivity(this, WebActivity::class.java, Bundle().apply { putString(ContantHelper.URL, ContantHelper.YONGHU_URL); putString(ContantHelper.TITLE,"用户协议") })

@@ -71,7 +71,7 @@ class HomeActivity : BaseActivity<ActivityHome1Binding>() {
 
         refreshLastPlay()
 
-        mBinding?.talensPaly?.let {
+        mBinding.talensPaly?.let {
             it.setOnClickListener {
 
                 if (last_play_id > 0) {
@@ -146,7 +146,7 @@ class HomeActivity : BaseActivity<ActivityHome1Binding>() {
         last_play_id = SPUtils.get(this, ContantHelper.LAST_STORY_ID,0) as Int
         val url:String = SPUtils.get(this, ContantHelper.LAST_STORY_IMAGE,"") as String
 
-        mBinding?.let {
+        mBinding.let {
             Coil.imageLoader(it.talensPaly.context).enqueue(
                 ImageRequest.Builder(it.talensPaly.context).data(url)
                     .target(it.talensPaly)

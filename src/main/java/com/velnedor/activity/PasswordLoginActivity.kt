@@ -43,7 +43,7 @@ class PasswordLoginActivity : BaseActivity<ActivityPasswordCodeLoginBinding>() {
 
     override fun initData() {
         registerEventBus()
-        SpanUtils.setSpan(mBinding?.tvProtocol,
+        SpanUtils.setSpan(mBinding.tvProtocol,
             "同意《用户协议》、《隐私政策》\n《儿童个人信息保护规则》、《青少年文明公约》",
             Utils.getColor(this, R.color.color_text_main),
             false,
@@ -94,7 +94,7 @@ class PasswordLoginActivity : BaseActivity<ActivityPasswordCodeLoginBinding>() {
             } else {
                 if (TextUtils.isEmpty(mBinding.etTel.text.toString()).not()) {
                     if (TextUtils.isEmpty(mBinding.etPassword.text.toString()).not()) {
-                        getWxUserInfo(
+                        login(
                             mBinding.etTel.text.toString(),
                             MD5Util.md5Encode(mBinding.etPassword.text.toString())
                         )
@@ -116,7 +116,7 @@ class PasswordLoginActivity : BaseActivity<ActivityPasswordCodeLoginBinding>() {
         mTipPopup?.show()
     }
 
-    private fun getWxUserInfo(phone: String, password: String) {
+    private fun login(phone: String, password: String) {
         val apiService = VELNEDORRetrofitClient2.getService()
         apiService.login(
             phone, password

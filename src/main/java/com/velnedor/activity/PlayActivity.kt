@@ -92,17 +92,17 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
 
     var qq =""
     override fun initView(savedInstanceState: Bundle?) {
-        val spaceParams = ImmersionBar.with(this,false);
-        spaceParams.transparentStatusBar()
-        spaceParams.statusBarDarkFont(true)
-        spaceParams.navigationBarColor(R.color.white);
-        spaceParams.titleBar(mBinding.title);
+        val immersionBar = ImmersionBar.with(this,false);
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.titleBar(mBinding.title);
         mBinding.title.leftView.setOnClickListener {
             finish()
         }
         // init() applies the status bar and title bar settings above; none of them take effect
         // before it.
-        spaceParams.init()
+        immersionBar.init()
 
         mBinding.ivColect.setOnClickListener {
             val isLogin   = SPUtils[this, ContantHelper.IS_LOGIN, false] as Boolean
@@ -120,7 +120,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
         mBinding.ivPlayShare.setOnClickListener {
             getConfigz()
         }
-        rotateAnimator  = RotateAnimator(this, mBinding.ivHead, mBinding.ivNeedle)?.apply {
+        rotateAnimator  = RotateAnimator(this, mBinding.ivHead, mBinding.ivNeedle).apply {
             set_Needle()
         }
         doRefreshBanner()
@@ -165,7 +165,7 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
         }
 
         //关联进度条
-        mBinding!!.seekBottom?.setOnSeekBarChangeListener(ListenerHandler())
+        mBinding.seekBottom?.setOnSeekBarChangeListener(ListenerHandler())
 
         //观察播放进度回调
         PlayerManager.getInstance().dispatcher.output(this) { playerEvent ->
@@ -174,12 +174,12 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
                 // state, event 2 progress and times, and event 4 the repeat-mode icon.
                 1 -> {
                     //封面和歌名
-                    mBinding?.ivHead?.let {
+                    mBinding.ivHead?.let {
                         Coil.imageLoader(it.context).enqueue(
                             ImageRequest.Builder(it.context).data(playerEvent.changeMusic.img).target(it).build()
                         )
                     }
-                    mBinding!!.tvTitle?.text = playerEvent.changeMusic.title
+                    mBinding.tvTitle?.text = playerEvent.changeMusic.title
                 }
                 3 ->{
                     // isPlaying mirrors the player's last reported state, and the play/pause
@@ -187,9 +187,9 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
                     isPlaying = !playerEvent.toPause
                     if(isPlaying){
                         rotateAnimator?.playAnimator()
-                        mBinding?.ivPalyTalen?.setImageResource(R.mipmap.icon_pasue)
+                        mBinding.ivPalyTalen?.setImageResource(R.mipmap.icon_pasue)
                     }else{
-                        mBinding?.ivPalyTalen?.setImageResource(R.mipmap.gvbhkgk)
+                        mBinding.ivPalyTalen?.setImageResource(R.mipmap.gvbhkgk)
                         rotateAnimator?.pauseAnimator()
                     }
                 }
@@ -197,11 +197,11 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
                 2 -> {
 
                     //进度条
-                    mBinding!!.seekBottom?.setMax(playerEvent.playingMusic.duration)
+                    mBinding.seekBottom?.setMax(playerEvent.playingMusic.duration)
 
-                    mBinding!!.tvStartTime?.text = TimeHelp.millisecondsConvertToHMS(playerEvent.playingMusic.playerPosition.toLong())
+                    mBinding.tvStartTime?.text = TimeHelp.millisecondsConvertToHMS(playerEvent.playingMusic.playerPosition.toLong())
 
-                    mBinding!!.tvEndTime?.text = TimeHelp.millisecondsConvertToHMS(playerEvent.playingMusic.duration.toLong())
+                    mBinding.tvEndTime?.text = TimeHelp.millisecondsConvertToHMS(playerEvent.playingMusic.duration.toLong())
 
                     duration = playerEvent.playingMusic.duration.toLong()
                     // musicUrl and title change only when the player reports non-null values.
@@ -214,18 +214,18 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
                             title = PlayerManager.getInstance().getCurrentPlayingMusic().getTitle()
                         }
                     }
-                    mBinding!!.seekBottom?.setProgress(playerEvent.playingMusic.playerPosition)
+                    mBinding.seekBottom?.setProgress(playerEvent.playingMusic.playerPosition)
                 }
                 4->{
                     if (playerEvent.repeatMode == PlayingInfoManager.RepeatMode.LIST_CYCLE) {
                         //列表循环
-                        mBinding?.ivPlayMode?.setImageResource(R.mipmap.ic_sty_dq)
+                        mBinding.ivPlayMode?.setImageResource(R.mipmap.ic_sty_dq)
                     } else if (playerEvent.repeatMode == PlayingInfoManager.RepeatMode.SINGLE_CYCLE) {
                         //单曲循环
-                        mBinding?.ivPlayMode?.setImageResource(R.mipmap.jfy)
+                        mBinding.ivPlayMode?.setImageResource(R.mipmap.jfy)
                     } else {
                         //随机播放
-                        mBinding?.ivPlayMode?.setImageResource(R.mipmap.ic_sty_sj)
+                        mBinding.ivPlayMode?.setImageResource(R.mipmap.ic_sty_sj)
                     }
                 }
 
@@ -465,9 +465,8 @@ class PlayActivity : BaseActivity<ActivityTalensPlayBinding>(), UnifiedBannerADL
             mBannerView!!.layoutParams = getUnifiedBannerLayoutParams()
         }
         if (mBannerView != null) {
-            val time = 30
             // The refresh interval of 30 is applied again on every call.
-            mBannerView!!.setRefresh(time)
+            mBannerView!!.setRefresh(30)
         }
         if (mBannerView != null) {
             mBannerView!!.setNegativeFeedbackListener { Log.d("Banner", "onComplainSuccess") }

@@ -44,7 +44,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
     }
 
     override fun initData() {
-        getKeyword_2()
+        getKeywordList()
 
 
         initAdapter()
@@ -113,7 +113,7 @@ class SearchActivity : BaseActivity<ActivitySerachBinding>(){
         }
     }
 
-    private fun getKeyword_2() {
+    private fun getKeywordList() {
         VELNEDORRetrofitClient2.getService().getKeyword()
             .enqueue(object : Callback<KeywordListModel> {
                 override fun onResponse(

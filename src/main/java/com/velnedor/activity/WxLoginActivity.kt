@@ -54,7 +54,7 @@ class WxLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
         // by this screen.
         registerEventBus()
         SpanUtils.setSpan(
-            mBinding?.tvProtocol,
+            mBinding.tvProtocol,
             "同意《用户协议》、《隐私政策》\n" + "《儿童个人信息保护规则》、《青少年文明公约》",
             Utils.getColor(this@WxLoginActivity, R.color.color_text_main),
             false,
@@ -69,22 +69,22 @@ class WxLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
                         ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle)
                     }
                     1 -> {
-                        val bundle1 = Bundle()
-                        bundle1.putString(ContantHelper.URL, ContantHelper.YINSI_URL)
-                        bundle1.putString(ContantHelper.TITLE, "隐私政策")
-                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle1)
+                        val bundle = Bundle()
+                        bundle.putString(ContantHelper.URL, ContantHelper.YINSI_URL)
+                        bundle.putString(ContantHelper.TITLE, "隐私政策")
+                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle)
                     }
                     2 -> {
-                        val bundle2 = Bundle()
-                        bundle2.putString(ContantHelper.URL, ContantHelper.ERTONGBAOHU_URL)
-                        bundle2.putString(ContantHelper.TITLE, "儿童个人信息保护规则")
-                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle2)
+                        val bundle = Bundle()
+                        bundle.putString(ContantHelper.URL, ContantHelper.ERTONGBAOHU_URL)
+                        bundle.putString(ContantHelper.TITLE, "儿童个人信息保护规则")
+                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle)
                     }
                     3 -> {
-                        val bundle3 = Bundle()
-                        bundle3.putString(ContantHelper.URL, ContantHelper.WENMING_URL)
-                        bundle3.putString(ContantHelper.TITLE, "青少年文明公约")
-                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle3)
+                        val bundle = Bundle()
+                        bundle.putString(ContantHelper.URL, ContantHelper.WENMING_URL)
+                        bundle.putString(ContantHelper.TITLE, "青少年文明公约")
+                        ActivityUtils.startActivity(this@WxLoginActivity, WebActivity::class.java, bundle)
                     }
                 }
             },

@@ -27,7 +27,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
-        if (resp is SendAuth.Resp && resp.errCode == 0) {
+        if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             LiveEventBusHelper.of(EventWxLogin::class.java).reqWx().post(resp.code)
         }
         finish()
