@@ -47,14 +47,14 @@ import retrofit2.Response
 class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
     var data: AdListModel? = null
     var mType = ""
-    private val mAdapter0: HomeNewStoryAdapter by lazy {
+    private val mNewStoryAdapter: HomeNewStoryAdapter by lazy {
         HomeNewStoryAdapter()
     }
 
     private val mAdapter: HomeTopAdapter by lazy {
         HomeTopAdapter()
     }
-    private val mAdapter1: HomeBottomStoryAdapter by lazy {
+    private val mBottomStoryAdapter: HomeBottomStoryAdapter by lazy {
         HomeBottomStoryAdapter()
     }
 
@@ -181,12 +181,12 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
     private fun initAdapter() {
         mBinding.icCygs.apply {
             tvTitle.text = "今日上新"
-            mAdapter0.also { adapter ->
+            mNewStoryAdapter.also { adapter ->
                 rv.adapter = adapter
                 rv.layoutManager = GridLayoutManager(adapter.context, 3)
                 // Items in this adapter are StoryModel. Only the id is passed on to PlayActivity.
-                adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-                    val model = baseQuickAdapter.getItem(i) as StoryModel
+                adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
+                    val model = baseQuickAdapter.getItem(position) as StoryModel
                     val bundle = Bundle()
                     bundle.putInt(ContantHelper.ID, model.id)
                     ActivityUtils.startActivity(adapter.context, PlayActivity::class.java, bundle)
@@ -196,8 +196,8 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
         mBinding.apply {
             mAdapter.also { adapter ->
                 recyclerView.adapter = adapter
-                adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-                    val model = baseQuickAdapter.getItem(i) as TopModel
+                adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
+                    val model = baseQuickAdapter.getItem(position) as TopModel
                     val bundle = Bundle()
                     // Ranking items pass TOP_ENAME rather than TYPE_ENAME, together with the
                     // item's display name as the title.
@@ -213,11 +213,11 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
         }
         mBinding.icCygsBottom.apply {
             tvTitle.text = "热门推荐"
-            mAdapter1.also { adapter ->
+            mBottomStoryAdapter.also { adapter ->
                 rv.adapter = adapter
                 rv.layoutManager = GridLayoutManager(adapter.context, 2)
-                adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-                    val model = baseQuickAdapter.getItem(i) as StoryModel
+                adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
+                    val model = baseQuickAdapter.getItem(position) as StoryModel
                     val bundle = Bundle()
                     bundle.putInt(ContantHelper.ID, model.id)
                     ActivityUtils.startActivity(adapter.context, PlayActivity::class.java, bundle)
@@ -281,7 +281,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
         getAdList()
         getHotStoryListBySearch()
         getTopList()
-        getHotStoryListBySearch1()
+        getHotStoryList()
     }
 
     override fun lazyLoadData() {
@@ -330,8 +330,8 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
                     response: Response<StoryListModel>
                 ) {
                     val model = response.body()
-                    mAdapter0.setList(model?.data)
-                    mAdapter0.loadMoreModule.loadMoreEnd()
+                    mNewStoryAdapter.setList(model?.data)
+                    mNewStoryAdapter.loadMoreModule.loadMoreEnd()
                 }
 
                 override fun onFailure(call: Call<StoryListModel>, t: Throwable) {
@@ -340,7 +340,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
             })
     }
 
-    private fun getHotStoryListBySearch1() {
+    private fun getHotStoryList() {
         // Page 1 with 20 items gives ten rows in the 2-column grid.
         VELNEDORRetrofitClient2.getService().getHotStoryList(1, 20)
             .enqueue(object : Callback<StoryListModel> {
@@ -349,7 +349,7 @@ class HomeFragment : BaseVMFragment<BaseViewModel, FragmentStoryBinding>() {
                     response: Response<StoryListModel>
                 ) {
                     val model = response.body()
-                    mAdapter1.setList(model?.data)
+                    mBottomStoryAdapter.setList(model?.data)
                 }
 
                 override fun onFailure(call: Call<StoryListModel>, t: Throwable) {

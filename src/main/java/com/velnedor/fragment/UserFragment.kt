@@ -100,28 +100,28 @@ class UserFragment : BaseVMFragment<BaseViewModel, FragmentUserinfoBinding>() {
         mBinding.rlVip.setOnClickListener { openVip() }
         mBinding.myLsjl.tvMore.setOnClickListener {
             val bundle = Bundle()
-            context?.let { it1 -> ActivityUtils.startActivity(it1, StoryViewListActivity::class.java, bundle) }
+            context?.let { ctx -> ActivityUtils.startActivity(ctx, StoryViewListActivity::class.java, bundle) }
         }
         mBinding.rlDownloadManager.setOnClickListener {
             val bundle = Bundle()
-            context?.let { it1 -> ActivityUtils.startActivity(it1, StoryCollectListActivity::class.java, bundle) }
+            context?.let { ctx -> ActivityUtils.startActivity(ctx, StoryCollectListActivity::class.java, bundle) }
         }
         mBinding.rlAddress.setOnClickListener {
             val bundle = Bundle()
-            context?.let { it1 -> ActivityUtils.startActivity(it1, AddressActivity::class.java, bundle) }
+            context?.let { ctx -> ActivityUtils.startActivity(ctx, AddressActivity::class.java, bundle) }
         }
         mBinding.kfQqRlv.setOnClickListener {
             // Copies the contact value last set by getConfigz, which is either the stored one or
             // the latest fetched one.
-            context?.let { it1 -> Utils.copy(it1, "QQ号:$qq", "复制客服联系方式成功") }
+            context?.let { ctx -> Utils.copy(ctx, "QQ号:$qq", "复制客服联系方式成功") }
         }
         mBinding.rlChecknew.setOnClickListener {
             getConfigz(true)
         }
         mBinding.rlShare.setOnClickListener {
-            // Shares from the cached config when an earlier fetch succeeded; otherwise getConfigz2
-            // fetches the config and shares once it arrives.
-            configzModel?.let { it1 -> ShareFileUtils.shareUrl(context, it1.sharetxt + " " + it1.shareurl) } ?: getConfigz2()
+            // Shares from the cached config when an earlier fetch succeeded; otherwise
+            // getConfigzAndShare fetches the config and shares once it arrives.
+            configzModel?.let { config -> ShareFileUtils.shareUrl(context, config.sharetxt + " " + config.shareurl) } ?: getConfigzAndShare()
         }
         mBinding.tvExitlogin.setOnClickListener {
             XPopup.Builder(context).asCusConfirm(
@@ -350,7 +350,7 @@ class UserFragment : BaseVMFragment<BaseViewModel, FragmentUserinfoBinding>() {
      * Separate fetch for the share path: refreshes the cache and contact value, then shares
      * immediately instead of updating the update views.
      */
-    private fun getConfigz2(isCheckUpdate: Boolean = false) {
+    private fun getConfigzAndShare(isCheckUpdate: Boolean = false) {
         VELNEDORRetrofitClient2.service.getConfigz().enqueue(object : Callback<ConfigzModel> {
             override fun onResponse(call: Call<ConfigzModel>, response: Response<ConfigzModel>) {
                 val model = response.body()
