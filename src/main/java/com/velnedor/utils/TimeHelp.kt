@@ -225,13 +225,13 @@ object TimeHelp {
             calendar.time = date
         }
         when (calendar.get(Calendar.DAY_OF_WEEK)) {
-            1 -> w = ""
-            2 -> w = ""
-            3 -> w = ""
-            4 -> w = ""
-            5 -> w = ""
-            6 -> w = ""
-            7 -> w = ""
+            Calendar.SUNDAY -> w = ""
+            Calendar.MONDAY -> w = ""
+            Calendar.TUESDAY -> w = ""
+            Calendar.WEDNESDAY -> w = ""
+            Calendar.THURSDAY -> w = ""
+            Calendar.FRIDAY -> w = ""
+            Calendar.SATURDAY -> w = ""
             else -> {
                 w = ""
             }
@@ -493,7 +493,7 @@ object TimeHelp {
 
         for (i in 1 until month) {
 
-            res += dayTab[y][i].toInt()
+            res += dayTab[y][i]
 
         }
 
@@ -527,7 +527,7 @@ object TimeHelp {
 
         while (true) {
 
-            if (dd <= dayTab[y][i].toInt()) {
+            if (dd <= dayTab[y][i]) {
 
                 ret = i.toString() + "" + dd + ""
 
@@ -535,7 +535,7 @@ object TimeHelp {
 
             }
 
-            dd -= dayTab[y][i].toInt()
+            dd -= dayTab[y][i]
 
             i++
 
@@ -695,13 +695,13 @@ object TimeHelp {
     private fun getWeekName(weekNum: Int): String {
         var weekName: String
         when (weekNum) {
-            1 -> weekName = ""
-            2 -> weekName = ""
-            3 -> weekName = ""
-            4 -> weekName = ""
-            5 -> weekName = ""
-            6 -> weekName = ""
-            7 -> weekName = ""
+            Calendar.SUNDAY -> weekName = ""
+            Calendar.MONDAY -> weekName = ""
+            Calendar.TUESDAY -> weekName = ""
+            Calendar.WEDNESDAY -> weekName = ""
+            Calendar.THURSDAY -> weekName = ""
+            Calendar.FRIDAY -> weekName = ""
+            Calendar.SATURDAY -> weekName = ""
             else -> weekName = ""
         }
         return weekName
@@ -726,11 +726,11 @@ object TimeHelp {
                     "million=" + million +
                     "" + weekName +
                     "" + weekNum +
-                    ", date='" + date + '\''.toString() +
+                    ", date='" + date + '\'' +
                     ", isToday=" + isToday +
-                    ", day='" + day + '\''.toString() +
-                    ", luna='" + luna + '\''.toString() +
-                    '}'.toString()
+                    ", day='" + day + '\'' +
+                    ", luna='" + luna + '\'' +
+                    '}'
         }
     }
 

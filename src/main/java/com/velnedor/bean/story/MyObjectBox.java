@@ -2,6 +2,8 @@ package com.velnedor.bean.story;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.PropertyFlags;
+import io.objectbox.model.PropertyType;
 
 /**
  * A utility to initialize an {@link BoxStoreBuilder} for ObjectBox.
@@ -21,8 +23,8 @@ public class MyObjectBox {
 
     private static byte[] getModel() {
         ModelBuilder modelBuilder = new ModelBuilder();
-        // Entity id 1 and this uid must match the pair set on line 32, or the model is
-        // inconsistent.
+        // Entity id 1 and this uid must match the pair set in buildEntitySubjectModel, or the
+        // model is inconsistent.
         modelBuilder.lastEntityId(1, 4675317450182974546L);
         // Zero ids here mean the model has no indexes and no relations.
         modelBuilder.lastIndexId(0, 0L);
@@ -33,18 +35,20 @@ public class MyObjectBox {
 
     private static void buildEntitySubjectModel(ModelBuilder modelBuilder) {
         ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("SubjectModel");
-        // lastPropertyId must name the highest property, id 6, with the same uid used on line 41.
+        // lastPropertyId must name the highest property, id 6, with the same uid used for
+        // emptyIndex below.
         entityBuilder.id(1, 4675317450182974546L).lastPropertyId(6, 9178440478921707885L);
 
-        // Flag 1 makes "ld" the object id. The property named "id" is an ordinary int column.
-        entityBuilder.property("ld", 6 /* Long */)
-                .id(1, 5919040253852483338L).flags(1 /* ID */);
+        // PropertyFlags.ID makes "ld" the object id. The property named "id" is an ordinary int
+        // column.
+        entityBuilder.property("ld", PropertyType.Long)
+                .id(1, 5919040253852483338L).flags(PropertyFlags.ID);
 
-        entityBuilder.property("id", 5 /* Int */).id(2, 2207333154728150571L);
-        entityBuilder.property("answer", 9 /* String */).id(3, 8346288848822937969L);
-        entityBuilder.property("empty", 9 /* String */).id(4, 7655272907884280804L);
-        entityBuilder.property("opt", 9 /* String */).id(5, 7612940903553098398L);
-        entityBuilder.property("emptyIndex", 5 /* Int */).id(6, 9178440478921707885L);
+        entityBuilder.property("id", PropertyType.Int).id(2, 2207333154728150571L);
+        entityBuilder.property("answer", PropertyType.String).id(3, 8346288848822937969L);
+        entityBuilder.property("empty", PropertyType.String).id(4, 7655272907884280804L);
+        entityBuilder.property("opt", PropertyType.String).id(5, 7612940903553098398L);
+        entityBuilder.property("emptyIndex", PropertyType.Int).id(6, 9178440478921707885L);
 
         entityBuilder.entityDone();
     }

@@ -13,7 +13,7 @@ public final class SubjectModel_ implements EntityInfo<SubjectModel> {
     public static final String __DB_NAME = "SubjectModel";
 
     /**
-     * Must equal the entity id 1 given in MyObjectBox and the literal returned by getEntityId.
+     * Must equal the entity id 1 given in MyObjectBox; getEntityId returns it.
      */
     public static final int __ENTITY_ID = 1;
 
@@ -96,8 +96,7 @@ public final class SubjectModel_ implements EntityInfo<SubjectModel> {
 
     @Override
     public int getEntityId() {
-        // Literal that is kept equal to __ENTITY_ID.
-        return 1;
+        return __ENTITY_ID;
     }
 
     @Override
